@@ -1,0 +1,13 @@
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime-visible marker annotation with no members.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Flagged {
+}
