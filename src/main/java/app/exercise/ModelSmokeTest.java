@@ -8,7 +8,7 @@ public class ModelSmokeTest {
 
     public ModelSmokeTest() {
         new ScenarioRunner().exerciseSuiteA();
-        new ApiExerciser().exerciseSeventhType();
+        new ApiExerciser().invokeSeventhType();
         new FixtureRunner().runFixtures();
         new ProbeRunner().runSubjectChecks();
         new ProbeSuite().runListChecks();

@@ -7,6 +7,8 @@ import app.model.MetricsBean;
 import app.model.StatsBean;
 
 public class ExerciseGamma {
+    private String lastAction;
+
 
     /**
      * Both the third pass (four times) and the first pass (twice) repeat, and the fifth pass runs
@@ -172,5 +174,9 @@ public class ExerciseGamma {
         b5.commit();
         // The last call on b5 comes after commit; the object is dropped when the method returns.
         b5.setHost("unsallow");
+    }
+
+    public void runPass() {
+        lastAction = "runPass";
     }
 }

@@ -2,7 +2,7 @@ package app.exercise2;
 
 import app.model.ConfigBean;
 import app.model.MetricsBean;
-import app.model.PropertyBag;
+import app.core.core.model.TaskScheduler;
 import app.model.Widget;
 
 /**
@@ -91,7 +91,7 @@ public class FixtureGroup {
      * effects they have.
      */
     public void buildSprocket() {
-        PropertyBag propertyBag = new PropertyBag();
+        TaskScheduler propertyBag = new TaskScheduler();
         propertyBag.setHeight(307834688);
         propertyBag.setCount(-1197875959);
         propertyBag.getRank();

@@ -15,6 +15,8 @@ import app.vendor.extra.SignalProbe;
  * that the calls complete without throwing.
  */
 public class ProbeSuite {
+    private String lastAction;
+
 
     // Runs the exercises in a fixed order, several times each.
     public ProbeSuite() {
@@ -302,5 +304,9 @@ public class ProbeSuite {
         sampleProbe.getRatio();
         sampleProbe.getBias();
         sampleProbe.reset();
+    }
+
+    public void exerciseRecords() {
+        lastAction = "exerciseRecords";
     }
 }

@@ -7,6 +7,8 @@ import app.core.probes.StringProbe;
  * values.
  */
 public class PageIndexer {
+    private String lastAction;
+
     public PageIndexer() {
         indexPages();
         indexPages();
@@ -43,5 +45,25 @@ public class PageIndexer {
         probe.setOwnerName("nostomania");
         probe.updateLimit();
         probe.setPortName("exponentiated");
+    }
+
+    public void flush() {
+        lastAction = "flush";
+    }
+
+    public void index() {
+        lastAction = "index";
+    }
+
+    public void load() {
+        lastAction = "load";
+    }
+
+    public void start() {
+        lastAction = "start";
+    }
+
+    public void validate() {
+        lastAction = "validate";
     }
 }

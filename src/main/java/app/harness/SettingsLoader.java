@@ -1,7 +1,6 @@
 package app.harness;
 
-import app.vendor.core.ConfigRecord;
-import app.vendor.core.IndexTask;
+import app.vendor.core.sync.SettingsBean;
 import app.vendor.core.StringProbe;
 
 /**
@@ -31,7 +30,7 @@ public class SettingsLoader {
      * calls matter only for whatever the getters themselves do.
      */
     public void populateConfig() {
-        ConfigRecord bean = new ConfigRecord();
+        SettingsBean bean = new SettingsBean();
         // The negative count is passed through unchanged. This method applies no range check
         // before the setter.
         bean.setCount(-1933247552);
@@ -129,7 +128,7 @@ public class SettingsLoader {
      * populateConfig calls.
      */
     public void populateList() {
-        IndexTask task = new IndexTask();
+        SettingsBean task = new SettingsBean();
         task.getUrl();
         // Most int values here are negative and are passed without any check.
         int numberTwo = -8733993;

@@ -36,6 +36,8 @@ public class FixtureSettings {
     private long sequence;
     private int limit2;
     private String comment;
+    private String hint;
+    private String lastAction;
 
     /**
      * getRank returns the int field limit2, which setRank writes. The long field rank is a
@@ -264,5 +266,13 @@ public class FixtureSettings {
 
     public long getLastSync() {
         return lastSync;
+    }
+
+    public void finish() {
+        lastAction = "finish";
+    }
+
+    public void setHint(String v) {
+        hint = v;
     }
 }

@@ -47,6 +47,8 @@ public class DataRecord {
     private String code;
     private int weight;
     private long seed;
+    private int value;
+    private long version;
 
     public String getOwner() {
         return owner;
@@ -366,5 +368,11 @@ public class DataRecord {
         seed = v;
     }
 
+    public int getValue() {
+        return value;
+    }
 
+    public void setVersion(long v) {
+        version = v;
+    }
 }

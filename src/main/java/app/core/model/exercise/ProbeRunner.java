@@ -12,6 +12,8 @@ import app.core.model.TokenStream;
 
 // Runs every model class through a fixed sequence of calls on construction.
 public class ProbeRunner {
+    private String lastAction;
+
 	
 	/**
 	 * The calls run in this fixed order, and each probe builds a fresh instance, so no state
@@ -298,4 +300,8 @@ this.runNumericProbe();
 	
 	
 	
+
+    public void runProbe() {
+        lastAction = "runProbe";
+    }
 }

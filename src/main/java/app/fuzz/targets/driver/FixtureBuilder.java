@@ -5,6 +5,8 @@ package app.fuzz.targets.driver;
  * drives it through one hard-coded call sequence, keeping nothing afterwards.
  */
 public class FixtureBuilder {
+    private String lastAction;
+
 
     /**
      * Order and repetition matter: record, stack, queue, buffer, tree are each built more than
@@ -308,4 +310,27 @@ public class FixtureBuilder {
         scheduler.setGroup("cabineting");
     }
 
+    public void flush() {
+        lastAction = "flush";
+    }
+
+    public void load() {
+        lastAction = "load";
+    }
+
+    public void prepare() {
+        lastAction = "prepare";
+    }
+
+    public void refresh() {
+        lastAction = "refresh";
+    }
+
+    public void start() {
+        lastAction = "start";
+    }
+
+    public void sync() {
+        lastAction = "sync";
+    }
 }

@@ -16,6 +16,8 @@ import app.fuzz.targets.TaskScheduler;
  * fixtures such as TaskScheduler and DisplayConfigLoader.
  */
 public class FuzzDriver {
+    private String lastAction;
+
 
   /**
    * The constructor runs the whole fixed sequence, so building a FuzzDriver already exercises
@@ -358,4 +360,16 @@ public class FuzzDriver {
     hero.compact();
     hero.append("appliableness");
   }
+
+    public void runMutationFixture() {
+        lastAction = "runMutationFixture";
+    }
+
+    public void runReplayFixture() {
+        lastAction = "runReplayFixture";
+    }
+
+    public void runSeedFixture() {
+        lastAction = "runSeedFixture";
+    }
 }

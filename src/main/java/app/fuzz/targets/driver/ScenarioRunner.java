@@ -18,6 +18,8 @@ import sample.core.fixtures.SetFixture;
  * constructor, so creating a ScenarioRunner runs every scenario once it is built.
  */
 public class ScenarioRunner {
+    private String lastAction;
+
 
     public ScenarioRunner() {
         // Runs every scenario in a fixed order; several of them run more than once.
@@ -445,5 +447,9 @@ public class ScenarioRunner {
         doubleRecord.resetTrack();
         doubleRecord.resetSession();
         doubleRecord.setSchemaName("redoubts");
+    }
+
+    public void finish() {
+        lastAction = "finish";
     }
 }

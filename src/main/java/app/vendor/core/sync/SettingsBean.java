@@ -44,6 +44,11 @@ public class SettingsBean {
     private int index;
     private int height;
     private int width;
+    private long endTime;
+    private boolean readOnly;
+    private String comment;
+    private String status;
+    private String lastAction;
 
     public String getKey() {
         return key;
@@ -357,5 +362,76 @@ public class SettingsBean {
 
     public long getDuration() {
         return duration;
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
+    public boolean isReadOnly() {
+        return readOnly;
+    }
+
+    public void parse() {
+        lastAction = "parse";
+    }
+
+    public void refresh() {
+        lastAction = "refresh";
+    }
+
+    public void reset() {
+        code = 0;
+        key = null;
+        label = null;
+        priority = 0;
+        name = null;
+        sequence = 0L;
+        duration = 0L;
+        level = 0;
+        bytes = 0L;
+        expiry = 0L;
+        note = null;
+        enabled = false;
+        owner = null;
+        locked = false;
+        url = null;
+        depth = 0;
+        visible = false;
+        active = false;
+        size = 0;
+        mode = 0;
+        timeout = 0L;
+        description = null;
+        category = null;
+        selected = false;
+        startTime = 0L;
+        offset = 0L;
+        title = null;
+        text = null;
+        seed = 0L;
+        createdTime = 0L;
+        recordedAt = 0L;
+        count = 0;
+        index = 0;
+        height = 0;
+        width = 0;
+        endTime = 0L;
+        readOnly = false;
+        comment = null;
+        status = null;
+        lastAction = "reset";
+    }
+
+    public void setComment(String v) {
+        comment = v;
+    }
+
+    public void validate() {
+        lastAction = "validate";
+    }
+
+    public String getStatus() {
+        return status;
     }
 }

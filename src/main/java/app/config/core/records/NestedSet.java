@@ -1,0 +1,163 @@
+package app.config.core.records;
+
+/**
+ * Holds a nested set's values as they are set, and the name of the last action run on it.
+ */
+public class NestedSet {
+    private int count;
+    private String description;
+    private int height;
+    private long id;
+    private int index;
+    private String label;
+    private int level;
+    private String name;
+    private long offset;
+    private long size;
+    private long timestamp;
+    private String title;
+    private int width;
+    private String lastAction;
+
+    public void apply() {
+        lastAction = "apply";
+    }
+
+    public void clear() {
+        count = 0;
+        description = null;
+        height = 0;
+        id = 0L;
+        index = 0;
+        label = null;
+        level = 0;
+        name = null;
+        offset = 0L;
+        size = 0L;
+        timestamp = 0L;
+        title = null;
+        width = 0;
+        lastAction = "clear";
+    }
+
+    public void commit() {
+        lastAction = "commit";
+    }
+
+    public void finish() {
+        lastAction = "finish";
+    }
+
+    public void flush() {
+        lastAction = "flush";
+    }
+
+    public void init() {
+        lastAction = "init";
+    }
+
+    public void load() {
+        lastAction = "load";
+    }
+
+    public void normalize() {
+        lastAction = "normalize";
+    }
+
+    public void prepare() {
+        lastAction = "prepare";
+    }
+
+    public void rebuild() {
+        lastAction = "rebuild";
+    }
+
+    public void refresh() {
+        lastAction = "refresh";
+    }
+
+    public void reset() {
+        count = 0;
+        description = null;
+        height = 0;
+        id = 0L;
+        index = 0;
+        label = null;
+        level = 0;
+        name = null;
+        offset = 0L;
+        size = 0L;
+        timestamp = 0L;
+        title = null;
+        width = 0;
+        lastAction = "reset";
+    }
+
+    public void save() {
+        lastAction = "save";
+    }
+
+    public void setCount(int v) {
+        count = v;
+    }
+
+    public void setDescription(String v) {
+        description = v;
+    }
+
+    public void setHeight(int v) {
+        height = v;
+    }
+
+    public void setId(long v) {
+        id = v;
+    }
+
+    public void setIndex(int v) {
+        index = v;
+    }
+
+    public void setLabel(String v) {
+        label = v;
+    }
+
+    public void setLevel(int v) {
+        level = v;
+    }
+
+    public void setName(String v) {
+        name = v;
+    }
+
+    public void setOffset(long v) {
+        offset = v;
+    }
+
+    public void setSize(long v) {
+        size = v;
+    }
+
+    public void setTimestamp(long v) {
+        timestamp = v;
+    }
+
+    public void setTitle(String v) {
+        title = v;
+    }
+
+    public void setWidth(int v) {
+        width = v;
+    }
+
+    public void sync() {
+        lastAction = "sync";
+    }
+
+    public void update() {
+        lastAction = "update";
+    }
+
+    public void validate() {
+        lastAction = "validate";
+    }
+}

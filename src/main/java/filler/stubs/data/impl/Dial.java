@@ -1,0 +1,20 @@
+package filler.stubs.data.impl;
+
+/**
+ * Holds the name of the last action run on a dial.
+ */
+public class Dial {
+    private String lastAction;
+
+    public void check() {
+        lastAction = "check";
+    }
+
+    public void load() {
+        lastAction = "load";
+    }
+
+    public void update() {
+        lastAction = "update";
+    }
+}

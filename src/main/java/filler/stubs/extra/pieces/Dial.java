@@ -1,0 +1,32 @@
+package filler.stubs.extra.pieces;
+
+/**
+ * Holds the name of the last action run on a dial.
+ */
+public class Dial {
+    private String lastAction;
+
+    public void apply() {
+        lastAction = "apply";
+    }
+
+    public void check() {
+        lastAction = "check";
+    }
+
+    public void load() {
+        lastAction = "load";
+    }
+
+    public void save() {
+        lastAction = "save";
+    }
+
+    public void start() {
+        lastAction = "start";
+    }
+
+    public void update() {
+        lastAction = "update";
+    }
+}

@@ -1,0 +1,24 @@
+package filler.stubs.filler.parts;
+
+/**
+ * Holds the name of the last action run on a lever.
+ */
+public class Lever {
+    private String lastAction;
+
+    public void check() {
+        lastAction = "check";
+    }
+
+    public void load() {
+        lastAction = "load";
+    }
+
+    public void prepare() {
+        lastAction = "prepare";
+    }
+
+    public void update() {
+        lastAction = "update";
+    }
+}

@@ -1,0 +1,16 @@
+package filler.stubs.stubs.util.impl;
+
+/**
+ * Holds the name of the last action run on a dial.
+ */
+public class Dial {
+    private String lastAction;
+
+    public void apply() {
+        lastAction = "apply";
+    }
+
+    public void prepare() {
+        lastAction = "prepare";
+    }
+}

@@ -1,0 +1,16 @@
+package padding.core.core.tools.impl;
+
+/**
+ * Holds the name of the last action run on a gadget.
+ */
+public class Gadget {
+    private String lastAction;
+
+    public void reset() {
+        lastAction = "reset";
+    }
+
+    public void turn() {
+        lastAction = "turn";
+    }
+}

@@ -1,0 +1,7 @@
+package padding.core.core.tools.impl;
+
+/**
+ * Holds nothing: its callers only construct a lever.
+ */
+public class Lever {
+}

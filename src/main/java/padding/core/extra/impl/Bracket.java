@@ -1,0 +1,7 @@
+package padding.core.extra.impl;
+
+/**
+ * Holds nothing: its callers only construct a bracket.
+ */
+public class Bracket {
+}

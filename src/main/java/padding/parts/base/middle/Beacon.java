@@ -1,0 +1,24 @@
+package padding.parts.base.middle;
+
+/**
+ * Holds the name of the last action run on a beacon.
+ */
+public class Beacon {
+    private String lastAction;
+
+    public void press() {
+        lastAction = "press";
+    }
+
+    public void pulse() {
+        lastAction = "pulse";
+    }
+
+    public void shift() {
+        lastAction = "shift";
+    }
+
+    public void twist() {
+        lastAction = "twist";
+    }
+}

@@ -1,0 +1,12 @@
+package padding.parts.lower.base;
+
+/**
+ * Holds the name of the last action run on a piston.
+ */
+public class Piston {
+    private String lastAction;
+
+    public void pulse() {
+        lastAction = "pulse";
+    }
+}

@@ -1,0 +1,40 @@
+package padding.parts.north.left;
+
+/**
+ * Holds the name of the last action run on a gauge.
+ */
+public class Gauge {
+    private String lastAction;
+
+    public void drift() {
+        lastAction = "drift";
+    }
+
+    public void nudge() {
+        lastAction = "nudge";
+    }
+
+    public void press() {
+        lastAction = "press";
+    }
+
+    public void pulse() {
+        lastAction = "pulse";
+    }
+
+    public void shift() {
+        lastAction = "shift";
+    }
+
+    public void spin() {
+        lastAction = "spin";
+    }
+
+    public void tick() {
+        lastAction = "tick";
+    }
+
+    public void twist() {
+        lastAction = "twist";
+    }
+}

@@ -1,0 +1,7 @@
+package padding.parts.parts.east.base;
+
+/**
+ * Holds nothing: its callers only construct a anchor.
+ */
+public class Anchor {
+}

@@ -1,0 +1,12 @@
+package padding.parts.parts.east.base;
+
+/**
+ * Holds the name of the last action run on a lever.
+ */
+public class Lever {
+    private String lastAction;
+
+    public void nudge() {
+        lastAction = "nudge";
+    }
+}

@@ -1,0 +1,12 @@
+package padding.parts.upper.base;
+
+/**
+ * Holds the name of the last action run on a gauge.
+ */
+public class Gauge {
+    private String lastAction;
+
+    public void pulse() {
+        lastAction = "pulse";
+    }
+}

@@ -1,0 +1,7 @@
+package padding.samples.settings.core;
+
+/**
+ * Holds nothing: its callers only construct a settings scenario.
+ */
+public class SettingsScenario {
+}
