@@ -8,30 +8,30 @@ import androidx.appcompat.app.AppCompatActivity
 import app.engine.records.scenarios.AccessorExerciser
 import padding.samples.accessors.core.AccessorScenarioRunner
 import app.core.sync.driver.ApiExerciser
-import padding.samples.api.probes.ApiProbeRunner
-import app.core.sync.driver.SampleRunner
+import app.core.sync.driver.ProbeRunner as ApiProbeRunner
+import app.vendor.core.sync.bridge.StorageBridge as SampleRunner
 import app.core.sync.driver.TypeExerciser
-import padding.samples.batch.probes.BatchFixtureLoader
+import app.core.model.exercise.FixtureRunner as BatchFixtureLoader
 import padding.samples.batch.probes.ProbeRunner
 import app.bench.model.calls.CatalogScenario
 import app.bench.model.calls.MixedCallRunner
-import padding.samples.core.components.CarrierExerciser
-import padding.samples.core.components.ComponentProbeRunner
-import app.fixtures.model.ComponentSuite
+import app.fixtures.model.MemberExerciser as CarrierExerciser
+import app.fixtures.model.ProbeRunner as ComponentProbeRunner
+import app.fixtures.model.DisplayConfigLoader as ComponentSuite
 import app.fixtures.model.EntityLoader
 import padding.samples.core.components.ModelScenarioRunner
 import app.fixtures.model.ObjectConfigurer
 import padding.samples.core.components.RecordExerciser
-import padding.samples.padding.members.FixtureRunner
-import padding.samples.padding.members.MemberExerciser
+import app.fixtures2.FixtureRunner
+import app.fixtures2.MemberExerciser
 import padding.samples.padding.members.MemberProbe
 import app.fixtures2.RecordPipeline
 import app.exercise2.FixtureGroup
-import padding.samples.samples.accessors.core.MiniRecordAccessor
+import app.engine.records.scenarios.AccessorExerciser as MiniRecordAccessor
 import padding.samples.samples.batch.checks.CheckFixture
 import padding.samples.samples.batch.checks.CheckScenarioRunner
 import app.exercise.ProbeSuite
-import padding.samples.samples.batch.checks.WriterCheckRunner
+import app.exercise.ProbeRunner as WriterCheckRunner
 import app.fixtures.FixtureSet
 import padding.samples.samples.catalog.values.SensorRecordPopulator
 import app.fixtures.ValueFactory
@@ -40,7 +40,7 @@ import app.batch.FixtureSuite
 import app.batch.ScenarioWorker
 import app.fuzz.targets.driver.FixtureBuilder2
 import app.fuzz.targets.driver.FuzzDriver
-import padding.samples.scenarios.probes.ScenarioRunner
+import app.fuzz.targets.driver.ScenarioRunner
 import app.harness.SettingsLoader
 import padding.samples.settings.core.SettingsScenario
 

@@ -8,16 +8,16 @@ import app.exercise.ExerciseRunner
 import app.exercise.ProbeSuite
 import app.fixtures.FixtureSet
 import app.bench.bench.model.fixtures.RecordExerciser
-import app.fixtures.SampleDataLoader
+import app.config.config.probes.fixtures.StorageBridge as SampleDataLoader
 import app.fixtures.ValueFactory
 import app.fuzz.targets.driver.FixtureBuilder
 import app.fuzz.targets.driver.FixtureBuilder2
 import app.fuzz.targets.driver.ScenarioRunner
-import app.bench.calls.suites.CheckSuite
+import app.fixtures.model.ProbeRunner as CheckSuite
 import app.fixtures.model.ExerciseSuite
 import app.fixtures.model.FixtureSuite
 import app.fixtures.model.ObjectConfigurer
-import app.bench.exercise.support.FixtureLoader
+import app.core.model.exercise.FixtureRunner as FixtureLoader
 import app.harness.PageLoader
 import app.harness.SettingsLoader
 import app.bench.model.calls.MixedCallRunner
@@ -131,7 +131,7 @@ class Unplained6 : AppCompatActivity() {
         exerciseSuite.exerciseBooleanSink()
         exerciseSuite.exerciseStringRecord()
 
-        val fixtureRunner = app.bench.bench.exercise.runners.FixtureRunner()
+        val fixtureRunner = app.exercise2.ExerciseBeta()
         fixtureRunner.runFirstPass()
         fixtureRunner.runSecondPass()
 
@@ -185,7 +185,7 @@ class Unplained6 : AppCompatActivity() {
 
         // The fully qualified RecordExerciser is a different class from the imported one that
         // initSessionThree uses.
-        val recordExerciser = app.bench.calls.suites.RecordExerciser()
+        val recordExerciser = app.fixtures.model.RecordExerciser()
         recordExerciser.exerciseSecondRecord()
         recordExerciser.exerciseThirdRecord()
         recordExerciser.exerciseOwnType()

@@ -1,7 +1,12 @@
 package padding.core.core.misc.impl;
 
 /**
- * Holds nothing: its callers only construct a gizmo.
+ * Holds the name of the last action run on a gizmo.
  */
 public class Gizmo {
+    private String lastAction;
+
+    public void spin() {
+        lastAction = "spin";
+    }
 }

@@ -1,7 +1,12 @@
 package padding.core.core.shared.internal;
 
 /**
- * Holds nothing: its callers only construct a pulley.
+ * Holds the name of the last action run on a pulley.
  */
 public class Pulley {
+    private String lastAction;
+
+    public void spin() {
+        lastAction = "spin";
+    }
 }

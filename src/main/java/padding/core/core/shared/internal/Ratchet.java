@@ -14,6 +14,10 @@ public class Ratchet {
         lastAction = "reset";
     }
 
+    public void spin() {
+        lastAction = "spin";
+    }
+
     public void turn() {
         lastAction = "turn";
     }

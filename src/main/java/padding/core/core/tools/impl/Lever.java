@@ -1,7 +1,12 @@
 package padding.core.core.tools.impl;
 
 /**
- * Holds nothing: its callers only construct a lever.
+ * Holds the name of the last action run on a lever.
  */
 public class Lever {
+    private String lastAction;
+
+    public void turn() {
+        lastAction = "turn";
+    }
 }

@@ -1,7 +1,12 @@
 package padding.core.core.tools.impl;
 
 /**
- * Holds nothing: its callers only construct a widget.
+ * Holds the name of the last action run on a widget.
  */
 public class Widget {
+    private String lastAction;
+
+    public void oil() {
+        lastAction = "oil";
+    }
 }
