@@ -76,63 +76,7 @@ public class Gizmo {
     }
 
     public void clear() {
-        alias = null;
-        amount = 0;
-        angle = 0;
-        caption = null;
-        count = null;
-        delay = 0L;
-        depth = 0;
-        flagged = false;
-        gain = 0;
-        heading = 0L;
-        height = 0;
-        hidden = false;
-        host = null;
-        jitter = 0L;
-        key = null;
-        kind = false;
-        level = 0;
-        limit = 0;
-        locked = false;
-        name = null;
-        note = null;
-        offsetX = 0;
-        offsetY = 0;
-        path = null;
-        period = 0L;
-        pinned = false;
-        priority = false;
-        radius = 0;
-        range = 0;
-        rate = 0;
-        ratio = 0L;
-        retry = false;
-        serial = 0L;
-        size = 0L;
-        speed = 0;
-        tag = 0L;
-        theme = null;
-        timestamp = 0L;
-        title = 0L;
-        topic = null;
-        visible = false;
-        width = 0;
-        bounds = null;
-        children = null;
-        color = null;
-        label = null;
-        layer = null;
-        material = null;
-        opacity = null;
-        origin = null;
-        parent = null;
-        pivot = null;
-        rotation = null;
-        scale = null;
-        shape = null;
-        style = null;
-        weight = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -57,48 +57,7 @@ public class MetricsBean {
     }
 
     public void clear() {
-        active = 0L;
-        amount = false;
-        batchSize = 0;
-        bytesIn = 0L;
-        bytesOut = 0L;
-        count = 0;
-        delay = false;
-        dirty = false;
-        errors = 0;
-        exported = false;
-        hits = 0;
-        kind = null;
-        label = null;
-        limit = 0L;
-        locked = false;
-        marker = 0L;
-        misses = 0;
-        mode = null;
-        namespace = null;
-        note = null;
-        priority = 0;
-        rate = 0L;
-        ready = false;
-        retries = 0;
-        sampling = false;
-        source = null;
-        stamp = 0L;
-        tag = 0L;
-        timestamp = null;
-        total = 0L;
-        tracing = false;
-        visible = false;
-        window = 0L;
-        errorRate = 0;
-        hitRate = 0;
-        latency = 0L;
-        load = null;
-        queueDepth = 0;
-        requests = null;
-        responses = null;
-        throughput = null;
-        uptime = null;
+        reset();
         lastAction = "clear";
     }
 

@@ -50,41 +50,7 @@ public class StatsBean {
     }
 
     public void clear() {
-        active = false;
-        amount = 0;
-        bucketCount = 0;
-        count = 0;
-        delay = 0L;
-        endTime = 0L;
-        kind = 0;
-        label = 0L;
-        level = 0L;
-        limit = 0;
-        mode = 0;
-        name = 0L;
-        owner = 0;
-        peak = 0L;
-        sampleCount = 0;
-        size = 0L;
-        stamp = 0;
-        startTime = 0L;
-        timestamp = 0L;
-        title = null;
-        total = 0L;
-        unit = null;
-        visible = 0L;
-        average = null;
-        deviation = null;
-        max = 0;
-        mean = null;
-        median = null;
-        min = 0;
-        percentile = null;
-        range = 0;
-        skew = null;
-        sum = 0L;
-        summary = null;
-        variance = null;
+        reset();
         lastAction = "clear";
     }
 

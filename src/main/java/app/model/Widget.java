@@ -56,39 +56,7 @@ public class Widget {
     }
 
     public void clear() {
-        active = 0L;
-        caption = null;
-        count = false;
-        description = null;
-        duration = 0L;
-        enabled = false;
-        flag = false;
-        flagged = null;
-        hint = null;
-        icon = null;
-        kind = null;
-        label = null;
-        level = false;
-        limit = null;
-        mode = false;
-        name = 0;
-        offset = 0L;
-        owner = false;
-        position = 0;
-        priority = null;
-        range = 0L;
-        rate = false;
-        selected = false;
-        size = 0;
-        slot = 0;
-        source = null;
-        span = 0L;
-        stamp = null;
-        tag = null;
-        title = 0L;
-        tooltip = null;
-        visible = null;
-        window = 0L;
+        reset();
         lastAction = "clear";
     }
 

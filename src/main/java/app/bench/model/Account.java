@@ -107,322 +107,52 @@ public class Account {
     }
 
     public void resetFilter() {
-        balance = 0L;
-        city = null;
-        country = null;
-        credits = 0L;
-        email = null;
-        expiry = 0L;
-        level = 0;
-        linkId = 0L;
-        markerId = 0L;
-        nickname = null;
-        phone = null;
-        quota = 0L;
-        quotaEnabled = false;
-        renewal = 0L;
-        scheduleId = 0L;
-        sessionId = 0L;
-        shard = 0;
-        spend = 0L;
-        street = null;
-        titleName = null;
-        windowSize = 0;
-        zone = null;
-        address = null;
-        code = null;
-        handle = null;
-        holder = null;
-        plan = null;
-        secret = null;
+        resetBuffer();
         lastAction = "resetFilter";
     }
 
     public void resetFooter() {
-        balance = 0L;
-        city = null;
-        country = null;
-        credits = 0L;
-        email = null;
-        expiry = 0L;
-        level = 0;
-        linkId = 0L;
-        markerId = 0L;
-        nickname = null;
-        phone = null;
-        quota = 0L;
-        quotaEnabled = false;
-        renewal = 0L;
-        scheduleId = 0L;
-        sessionId = 0L;
-        shard = 0;
-        spend = 0L;
-        street = null;
-        titleName = null;
-        windowSize = 0;
-        zone = null;
-        address = null;
-        code = null;
-        handle = null;
-        holder = null;
-        plan = null;
-        secret = null;
+        resetBuffer();
         lastAction = "resetFooter";
     }
 
     public void resetHeader() {
-        balance = 0L;
-        city = null;
-        country = null;
-        credits = 0L;
-        email = null;
-        expiry = 0L;
-        level = 0;
-        linkId = 0L;
-        markerId = 0L;
-        nickname = null;
-        phone = null;
-        quota = 0L;
-        quotaEnabled = false;
-        renewal = 0L;
-        scheduleId = 0L;
-        sessionId = 0L;
-        shard = 0;
-        spend = 0L;
-        street = null;
-        titleName = null;
-        windowSize = 0;
-        zone = null;
-        address = null;
-        code = null;
-        handle = null;
-        holder = null;
-        plan = null;
-        secret = null;
+        resetBuffer();
         lastAction = "resetHeader";
     }
 
     public void resetHistory() {
-        balance = 0L;
-        city = null;
-        country = null;
-        credits = 0L;
-        email = null;
-        expiry = 0L;
-        level = 0;
-        linkId = 0L;
-        markerId = 0L;
-        nickname = null;
-        phone = null;
-        quota = 0L;
-        quotaEnabled = false;
-        renewal = 0L;
-        scheduleId = 0L;
-        sessionId = 0L;
-        shard = 0;
-        spend = 0L;
-        street = null;
-        titleName = null;
-        windowSize = 0;
-        zone = null;
-        address = null;
-        code = null;
-        handle = null;
-        holder = null;
-        plan = null;
-        secret = null;
+        resetBuffer();
         lastAction = "resetHistory";
     }
 
     public void resetLayout() {
-        balance = 0L;
-        city = null;
-        country = null;
-        credits = 0L;
-        email = null;
-        expiry = 0L;
-        level = 0;
-        linkId = 0L;
-        markerId = 0L;
-        nickname = null;
-        phone = null;
-        quota = 0L;
-        quotaEnabled = false;
-        renewal = 0L;
-        scheduleId = 0L;
-        sessionId = 0L;
-        shard = 0;
-        spend = 0L;
-        street = null;
-        titleName = null;
-        windowSize = 0;
-        zone = null;
-        address = null;
-        code = null;
-        handle = null;
-        holder = null;
-        plan = null;
-        secret = null;
+        resetBuffer();
         lastAction = "resetLayout";
     }
 
     public void resetPool() {
-        balance = 0L;
-        city = null;
-        country = null;
-        credits = 0L;
-        email = null;
-        expiry = 0L;
-        level = 0;
-        linkId = 0L;
-        markerId = 0L;
-        nickname = null;
-        phone = null;
-        quota = 0L;
-        quotaEnabled = false;
-        renewal = 0L;
-        scheduleId = 0L;
-        sessionId = 0L;
-        shard = 0;
-        spend = 0L;
-        street = null;
-        titleName = null;
-        windowSize = 0;
-        zone = null;
-        address = null;
-        code = null;
-        handle = null;
-        holder = null;
-        plan = null;
-        secret = null;
+        resetBuffer();
         lastAction = "resetPool";
     }
 
     public void resetRange() {
-        balance = 0L;
-        city = null;
-        country = null;
-        credits = 0L;
-        email = null;
-        expiry = 0L;
-        level = 0;
-        linkId = 0L;
-        markerId = 0L;
-        nickname = null;
-        phone = null;
-        quota = 0L;
-        quotaEnabled = false;
-        renewal = 0L;
-        scheduleId = 0L;
-        sessionId = 0L;
-        shard = 0;
-        spend = 0L;
-        street = null;
-        titleName = null;
-        windowSize = 0;
-        zone = null;
-        address = null;
-        code = null;
-        handle = null;
-        holder = null;
-        plan = null;
-        secret = null;
+        resetBuffer();
         lastAction = "resetRange";
     }
 
     public void resetSelection() {
-        balance = 0L;
-        city = null;
-        country = null;
-        credits = 0L;
-        email = null;
-        expiry = 0L;
-        level = 0;
-        linkId = 0L;
-        markerId = 0L;
-        nickname = null;
-        phone = null;
-        quota = 0L;
-        quotaEnabled = false;
-        renewal = 0L;
-        scheduleId = 0L;
-        sessionId = 0L;
-        shard = 0;
-        spend = 0L;
-        street = null;
-        titleName = null;
-        windowSize = 0;
-        zone = null;
-        address = null;
-        code = null;
-        handle = null;
-        holder = null;
-        plan = null;
-        secret = null;
+        resetBuffer();
         lastAction = "resetSelection";
     }
 
     public void resetStats() {
-        balance = 0L;
-        city = null;
-        country = null;
-        credits = 0L;
-        email = null;
-        expiry = 0L;
-        level = 0;
-        linkId = 0L;
-        markerId = 0L;
-        nickname = null;
-        phone = null;
-        quota = 0L;
-        quotaEnabled = false;
-        renewal = 0L;
-        scheduleId = 0L;
-        sessionId = 0L;
-        shard = 0;
-        spend = 0L;
-        street = null;
-        titleName = null;
-        windowSize = 0;
-        zone = null;
-        address = null;
-        code = null;
-        handle = null;
-        holder = null;
-        plan = null;
-        secret = null;
+        resetBuffer();
         lastAction = "resetStats";
     }
 
     public void resetStatus() {
-        balance = 0L;
-        city = null;
-        country = null;
-        credits = 0L;
-        email = null;
-        expiry = 0L;
-        level = 0;
-        linkId = 0L;
-        markerId = 0L;
-        nickname = null;
-        phone = null;
-        quota = 0L;
-        quotaEnabled = false;
-        renewal = 0L;
-        scheduleId = 0L;
-        sessionId = 0L;
-        shard = 0;
-        spend = 0L;
-        street = null;
-        titleName = null;
-        windowSize = 0;
-        zone = null;
-        address = null;
-        code = null;
-        handle = null;
-        holder = null;
-        plan = null;
-        secret = null;
+        resetBuffer();
         lastAction = "resetStatus";
     }
 

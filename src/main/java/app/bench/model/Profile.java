@@ -43,302 +43,77 @@ public class Profile {
     }
 
     public void resetCounter() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetCounter";
     }
 
     public void resetCursor() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetCursor";
     }
 
     public void resetFilter() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetFilter";
     }
 
     public void resetFooter() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetFooter";
     }
 
     public void resetHeader() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetHeader";
     }
 
     public void resetHistory() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetHistory";
     }
 
     public void resetLayout() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetLayout";
     }
 
     public void resetPool() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetPool";
     }
 
     public void resetQueue() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetQueue";
     }
 
     public void resetRoute() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetRoute";
     }
 
     public void resetSelection() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetSelection";
     }
 
     public void resetSnapshot() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetSnapshot";
     }
 
     public void resetState() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetState";
     }
 
     public void resetStats() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetStats";
     }
 
     public void resetStatus() {
-        batchId = 0L;
-        channelSize = 0;
-        flagSize = 0;
-        formatEnabled = false;
-        groupId = 0L;
-        limitSize = 0;
-        linkEnabled = false;
-        noteName = null;
-        prefixSize = 0;
-        regionId = 0L;
-        retryId = 0L;
-        sessionId = 0L;
-        timerEnabled = false;
-        titleSize = 0;
-        versionId = 0L;
-        windowId = 0L;
+        resetCache();
         lastAction = "resetStatus";
     }
 

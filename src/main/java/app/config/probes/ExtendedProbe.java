@@ -32,27 +32,7 @@ public class ExtendedProbe {
     }
 
     public void clear() {
-        active = false;
-        checksum = 0L;
-        count = 0;
-        enabled = false;
-        expiry = 0L;
-        index = 0;
-        key = null;
-        label = null;
-        level = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        path = null;
-        seed = 0L;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        value = null;
-        version = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

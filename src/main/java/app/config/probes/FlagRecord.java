@@ -23,18 +23,7 @@ public class FlagRecord {
     }
 
     public void clear() {
-        count = 0;
-        enabled = false;
-        key = null;
-        label = null;
-        limit = 0;
-        name = null;
-        path = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        value = null;
+        reset();
         lastAction = "clear";
     }
 

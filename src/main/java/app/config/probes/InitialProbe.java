@@ -24,19 +24,7 @@ public class InitialProbe {
     }
 
     public void clear() {
-        active = false;
-        checksum = 0L;
-        count = 0;
-        enabled = false;
-        label = null;
-        limit = 0;
-        locked = false;
-        name = null;
-        seed = 0L;
-        strict = false;
-        timestamp = 0L;
-        version = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

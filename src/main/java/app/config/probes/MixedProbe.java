@@ -22,17 +22,7 @@ public class MixedProbe {
     }
 
     public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        version = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

@@ -13,12 +13,7 @@ public class DocumentRecord {
     private String lastAction;
 
     public void clear() {
-        count = 0L;
-        enabled = 0L;
-        index = 0L;
-        priority = 0L;
-        total = 0L;
-        weight = 0L;
+        reset();
         lastAction = "clear";
     }
 

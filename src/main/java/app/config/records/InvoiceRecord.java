@@ -35,34 +35,7 @@ public class InvoiceRecord {
     private String lastAction;
 
     public void clear() {
-        alias = null;
-        archived = false;
-        code = null;
-        created = 0L;
-        deadline = 0L;
-        deleted = false;
-        expiry = 0L;
-        group = null;
-        limit = 0;
-        modified = 0L;
-        note = 0;
-        offset = 0;
-        owner = null;
-        path = null;
-        pinned = false;
-        published = false;
-        quantity = null;
-        rank = 0;
-        region = 0L;
-        required = false;
-        size = 0;
-        source = null;
-        status = null;
-        tag = null;
-        updated = 0L;
-        version = 0L;
-        visible = 0L;
-        weight = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -25,20 +25,7 @@ public class ListingRecord {
     }
 
     public void clear() {
-        category = null;
-        count = false;
-        createdAt = 0L;
-        enabled = false;
-        flag = false;
-        id = 0L;
-        index = 0;
-        label = null;
-        name = null;
-        reference = 0L;
-        timestamp = 0L;
-        title = null;
-        total = 0;
-        updatedAt = 0L;
+        reset();
         lastAction = "clear";
     }
 

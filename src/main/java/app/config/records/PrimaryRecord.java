@@ -21,20 +21,7 @@ public class PrimaryRecord {
     private String lastAction;
 
     public void clear() {
-        active = false;
-        count = 0;
-        createdAt = 0L;
-        enabled = false;
-        id = 0L;
-        limit = 0;
-        locked = false;
-        name = null;
-        offset = 0;
-        timestamp = 0L;
-        title = null;
-        updatedAt = 0L;
-        version = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

@@ -23,22 +23,7 @@ public class QuaternaryRecord {
     private String lastAction;
 
     public void clear() {
-        category = null;
-        count = 0;
-        createdAt = 0L;
-        enabled = false;
-        expiresAt = 0L;
-        id = 0L;
-        label = null;
-        name = null;
-        note = null;
-        ownerId = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        updatedAt = 0L;
-        version = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

@@ -22,21 +22,7 @@ public class SenaryRecord {
     private String lastAction;
 
     public void clear() {
-        active = false;
-        count = 0;
-        createdAt = 0L;
-        enabled = false;
-        id = 0L;
-        limit = 0;
-        locked = false;
-        name = null;
-        offset = 0;
-        pinned = false;
-        size = 0;
-        timestamp = 0L;
-        updatedAt = 0L;
-        version = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

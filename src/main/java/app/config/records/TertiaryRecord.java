@@ -32,23 +32,7 @@ public class TertiaryRecord {
     }
 
     public void clear() {
-        active = false;
-        category = null;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        label = null;
-        level = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        priority = 0;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        visible = false;
-        weight = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -26,21 +26,7 @@ public class MetricSink {
     }
 
     public void clear() {
-        async = false;
-        batchSize = 0;
-        bufferSize = 0;
-        enabled = false;
-        interval = 0L;
-        maxQueue = 0;
-        name = null;
-        prefix = null;
-        queueSize = 0;
-        retention = 0L;
-        retryCount = 0;
-        sampleRate = 0;
-        startTime = 0L;
-        tag = null;
-        timeout = 0L;
+        reset();
         lastAction = "clear";
     }
 

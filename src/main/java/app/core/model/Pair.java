@@ -19,18 +19,7 @@ public class Pair {
     private String lastAction;
 
     public void clear() {
-        description = null;
-        first = 0;
-        firstLabel = null;
-        index = 0;
-        key = 0L;
-        mutable = false;
-        name = null;
-        ordered = false;
-        second = 0;
-        secondLabel = null;
-        tag = null;
-        value = 0L;
+        reset();
         lastAction = "clear";
     }
 

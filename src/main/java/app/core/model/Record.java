@@ -19,18 +19,7 @@ public class Record {
     private String lastAction;
 
     public void clear() {
-        category = null;
-        checksum = 0L;
-        code = 0;
-        flags = 0;
-        label = null;
-        name = null;
-        note = null;
-        offset = 0;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        version = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -26,21 +26,7 @@ public class Tally {
     }
 
     public void clear() {
-        baseline = 0L;
-        category = null;
-        count = 0;
-        description = null;
-        enabled = false;
-        group = null;
-        label = null;
-        maximum = 0L;
-        minimum = 0L;
-        name = null;
-        note = null;
-        strict = false;
-        tag = null;
-        total = 0L;
-        unit = null;
+        reset();
         lastAction = "clear";
     }
 

@@ -45,20 +45,7 @@ public class ByteRecord {
     }
 
     public void clear() {
-        active = false;
-        capacity = 0;
-        delay = 0;
-        enabled = false;
-        flag = 0L;
-        group = null;
-        kind = 0L;
-        label = 0L;
-        limit = 0;
-        offset = 0;
-        priority = 0L;
-        size = 0L;
-        user = null;
-        value = 0L;
+        reset();
         lastAction = "clear";
     }
 

@@ -42,21 +42,7 @@ public class MixedRecord {
     }
 
     public void clear() {
-        active = 0L;
-        count = 0;
-        delay = 0L;
-        flag = false;
-        kind = null;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        path = null;
-        ratio = 0;
-        size = null;
-        tag = null;
-        value = 0;
-        weight = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -37,20 +37,7 @@ public class QueueRecord {
     }
 
     public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        flag = 0L;
-        index = 0;
-        kind = null;
-        label = 0L;
-        note = null;
-        path = null;
-        port = 0;
-        priority = 0;
-        slot = 0;
-        title = null;
-        version = 0L;
+        reset();
         lastAction = "clear";
     }
 

@@ -26,17 +26,7 @@ public class RegistryRecord {
     }
 
     public void clear() {
-        count = 0;
-        delay = 0L;
-        enabled = false;
-        flag = false;
-        host = null;
-        key = null;
-        label = null;
-        level = 0;
-        name = null;
-        size = 0L;
-        weight = null;
+        reset();
         lastAction = "clear";
     }
 

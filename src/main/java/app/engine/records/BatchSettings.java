@@ -16,15 +16,7 @@ public class BatchSettings {
     private String lastAction;
 
     public void clear() {
-        description = null;
-        format = null;
-        group = null;
-        mode = 0;
-        name = null;
-        source = null;
-        synced = false;
-        tag = null;
-        target = null;
+        reset();
         lastAction = "clear";
     }
 

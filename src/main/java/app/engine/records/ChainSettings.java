@@ -17,16 +17,7 @@ public class ChainSettings {
     private String lastAction;
 
     public void clear() {
-        cached = false;
-        capacity = 0;
-        category = null;
-        description = null;
-        dirty = false;
-        key = null;
-        locked = false;
-        parentId = 0L;
-        verbose = false;
-        width = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -22,21 +22,7 @@ public class SessionRecord {
     private String lastAction;
 
     public void clear() {
-        checksum = 0L;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        expiry = 0L;
-        id = 0L;
-        index = 0;
-        limit = 0;
-        name = null;
-        seed = 0L;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        version = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

@@ -20,19 +20,7 @@ public class StorageBridge {
     private String lastAction;
 
     public void clear() {
-        createdAt = 0L;
-        depth = 0;
-        generation = 0L;
-        height = 0;
-        hidden = false;
-        note = null;
-        paused = false;
-        readOnly = false;
-        revision = 0L;
-        seed = 0L;
-        sequence = 0L;
-        shared = false;
-        title = null;
+        reset();
         lastAction = "clear";
     }
 

@@ -46,21 +46,7 @@ public class DisplayConfigLoader {
     }
 
     public void clear() {
-        density = 0;
-        depth = 0;
-        description = null;
-        fullscreen = false;
-        height = 0;
-        label = null;
-        locale = null;
-        name = null;
-        profile = null;
-        refreshRate = 0;
-        theme = null;
-        title = null;
-        visible = false;
-        vsync = false;
-        width = 0;
+        reset();
         lastAction = "clear";
     }
 
@@ -160,21 +146,7 @@ public class DisplayConfigLoader {
     }
 
     public void resetCache() {
-        density = 0;
-        depth = 0;
-        description = null;
-        fullscreen = false;
-        height = 0;
-        label = null;
-        locale = null;
-        name = null;
-        profile = null;
-        refreshRate = 0;
-        theme = null;
-        title = null;
-        visible = false;
-        vsync = false;
-        width = 0;
+        reset();
         lastAction = "resetCache";
     }
 

@@ -27,14 +27,7 @@ public class DoubleRecord {
     }
 
     public void clear() {
-        bits = 0L;
-        exponent = 0;
-        index = 0;
-        precision = 0;
-        scale = 0;
-        signed = false;
-        timestamp = 0L;
-        version = 0L;
+        reset();
         lastAction = "clear";
     }
 

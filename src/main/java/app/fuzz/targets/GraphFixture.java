@@ -40,23 +40,7 @@ public class GraphFixture {
     }
 
     public void clear() {
-        checksum = 0L;
-        deadline = 0L;
-        depth = 0;
-        directed = false;
-        edgeCount = 0;
-        expiry = 0L;
-        label = null;
-        name = null;
-        nodeCount = 0;
-        root = 0;
-        seed = 0L;
-        sequence = 0L;
-        tag = null;
-        timestamp = 0L;
-        version = 0L;
-        weight = 0L;
-        width = 0;
+        reset();
         lastAction = "clear";
     }
 

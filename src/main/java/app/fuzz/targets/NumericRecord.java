@@ -13,12 +13,7 @@ public class NumericRecord {
     private String lastAction;
 
     public void clear() {
-        count = 0;
-        scale = 0;
-        signed = false;
-        timestamp = 0L;
-        unit = null;
-        value = 0L;
+        reset();
         lastAction = "clear";
     }
 

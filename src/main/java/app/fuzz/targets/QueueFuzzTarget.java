@@ -18,17 +18,7 @@ public class QueueFuzzTarget {
     private String lastAction;
 
     public void clear() {
-        blocking = false;
-        capacity = 0;
-        deadline = 0L;
-        enabled = false;
-        fair = false;
-        name = null;
-        priority = 0;
-        retries = 0;
-        seed = 0L;
-        timeout = 0;
-        verbose = false;
+        reset();
         lastAction = "clear";
     }
 

@@ -20,19 +20,7 @@ public class RecordFuzzTarget {
     private String lastAction;
 
     public void clear() {
-        capacity = 0;
-        checksum = 0L;
-        enabled = false;
-        index = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        priority = 0;
-        seed = 0L;
-        sequence = 0L;
-        timestamp = 0L;
-        version = 0L;
+        reset();
         lastAction = "clear";
     }
 

@@ -33,24 +33,7 @@ public class CounterProbe {
     }
 
     public void clear() {
-        ceiling = 0L;
-        delay = 0L;
-        eager = 0L;
-        enabled = 0;
-        host = 0L;
-        label = 0L;
-        limit = 0;
-        mode = null;
-        offset = 0;
-        path = null;
-        rate = 0L;
-        retries = 0;
-        source = 0;
-        step = false;
-        strict = false;
-        timeout = 0L;
-        unit = 0L;
-        verbose = false;
+        reset();
         lastAction = "clear";
     }
 

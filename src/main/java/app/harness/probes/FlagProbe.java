@@ -31,26 +31,7 @@ public class FlagProbe {
     }
 
     public void clear() {
-        base = 0;
-        delay = 0;
-        enabled = 0;
-        fill = false;
-        format = null;
-        key = null;
-        label = false;
-        limit = 0;
-        prefix = 0;
-        rate = 0;
-        scale = 0;
-        separator = null;
-        size = 0L;
-        tag = 0;
-        threshold = 0L;
-        timeout = 0L;
-        unit = null;
-        unlock = false;
-        verbose = 0L;
-        weight = 0L;
+        reset();
         lastAction = "clear";
     }
 

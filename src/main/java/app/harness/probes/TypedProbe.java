@@ -24,19 +24,7 @@ public class TypedProbe {
     }
 
     public void clear() {
-        capacity = 0L;
-        enabled = false;
-        key = null;
-        label = 0L;
-        limit = false;
-        mode = 0L;
-        name = 0L;
-        offset = 0L;
-        retries = 0L;
-        source = null;
-        step = 0L;
-        tag = null;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

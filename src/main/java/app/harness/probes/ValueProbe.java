@@ -24,19 +24,7 @@ public class ValueProbe {
     }
 
     public void clear(String v) {
-        capacity = null;
-        enabled = null;
-        mode = false;
-        name = null;
-        owner = null;
-        prefix = 0L;
-        region = null;
-        retries = null;
-        role = null;
-        source = false;
-        strict = false;
-        tag = null;
-        timeout = 0L;
+        reset();
         lastAction = "clear " + v;
     }
 

@@ -55,46 +55,7 @@ public class ArrayProbe {
     }
 
     public void clear() {
-        alias = null;
-        bounded = false;
-        capacity = 0;
-        circular = false;
-        defaultValue = 0L;
-        distinct = false;
-        end = 0L;
-        fill = 0;
-        frozen = false;
-        head = 0;
-        hint = null;
-        index = 0;
-        key = null;
-        label = null;
-        length = 0;
-        limit = 0;
-        locked = false;
-        mark = 0L;
-        max = 0L;
-        maximum = 0L;
-        minimum = 0L;
-        name = null;
-        note = null;
-        paused = false;
-        prefix = null;
-        reversed = false;
-        seed = 0L;
-        separator = null;
-        size = 0L;
-        sorted = false;
-        source = null;
-        start = 0L;
-        step = 0L;
-        stride = 0;
-        suffix = null;
-        tag = null;
-        target = null;
-        timeout = 0;
-        count = 0;
-        slot = null;
+        reset();
         lastAction = "clear";
     }
 
@@ -235,46 +196,7 @@ public class ArrayProbe {
     }
 
     public void resetAll() {
-        alias = null;
-        bounded = false;
-        capacity = 0;
-        circular = false;
-        defaultValue = 0L;
-        distinct = false;
-        end = 0L;
-        fill = 0;
-        frozen = false;
-        head = 0;
-        hint = null;
-        index = 0;
-        key = null;
-        label = null;
-        length = 0;
-        limit = 0;
-        locked = false;
-        mark = 0L;
-        max = 0L;
-        maximum = 0L;
-        minimum = 0L;
-        name = null;
-        note = null;
-        paused = false;
-        prefix = null;
-        reversed = false;
-        seed = 0L;
-        separator = null;
-        size = 0L;
-        sorted = false;
-        source = null;
-        start = 0L;
-        step = 0L;
-        stride = 0;
-        suffix = null;
-        tag = null;
-        target = null;
-        timeout = 0;
-        count = 0;
-        slot = null;
+        reset();
         lastAction = "resetAll";
     }
 

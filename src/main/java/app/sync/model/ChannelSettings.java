@@ -63,54 +63,7 @@ public class ChannelSettings {
     }
 
     public void clear() {
-        anchor = 0L;
-        bufferSize = 0;
-        cached = false;
-        ceiling = 0L;
-        channelId = 0;
-        checksum = 0L;
-        count = 0;
-        createdAt = 0L;
-        deadline = 0L;
-        delay = 0L;
-        description = null;
-        enabled = false;
-        expiry = 0L;
-        id = 0L;
-        interval = 0L;
-        jitter = 0L;
-        label = null;
-        limit = 0;
-        locked = false;
-        margin = 0L;
-        mask = 0L;
-        muted = false;
-        name = null;
-        offset = 0;
-        ownerId = 0L;
-        persistent = false;
-        priority = 0;
-        rate = 0;
-        seed = 0L;
-        shared = false;
-        size = 0;
-        span = 0L;
-        strict = false;
-        stride = 0L;
-        tag = null;
-        timeout = 0L;
-        timestamp = 0L;
-        title = null;
-        updatedAt = 0L;
-        verbose = false;
-        version = 0L;
-        visible = false;
-        window = 0L;
-        floor = 0;
-        level = 0;
-        origin = null;
-        owner = null;
-        scale = null;
+        reset();
         lastAction = "clear";
     }
 

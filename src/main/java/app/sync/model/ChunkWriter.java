@@ -44,31 +44,7 @@ public class ChunkWriter {
     }
 
     public void clear() {
-        append = false;
-        bytesWritten = 0L;
-        chunkSize = 0;
-        compressed = false;
-        count = 0;
-        deadline = 0L;
-        enabled = false;
-        encoding = null;
-        flushedAt = 0L;
-        id = 0L;
-        index = 0;
-        label = null;
-        length = 0L;
-        limit = 0L;
-        mask = 0L;
-        name = null;
-        offset = 0L;
-        path = null;
-        position = 0L;
-        prefix = null;
-        seed = 0L;
-        separator = null;
-        suffix = null;
-        tag = null;
-        timestamp = 0L;
+        reset();
         lastAction = "clear";
     }
 

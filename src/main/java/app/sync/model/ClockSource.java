@@ -43,50 +43,12 @@ public class ClockSource {
     }
 
     public void clear(int v) {
-        anchor = 0L;
-        base = 0L;
-        count = 0;
-        deadline = 0L;
-        drift = 0;
-        epoch = 0L;
-        frozen = false;
-        index = 0;
-        limit = 0;
-        mask = 0L;
-        offset = 0L;
-        period = 0L;
-        rate = 0;
-        resolution = 0;
-        seed = 0L;
-        size = 0;
-        skew = 0;
-        tickCount = 0L;
-        timestamp = 0L;
-        now = null;
+        reset();
         lastAction = "clear " + v;
     }
 
     public void clear() {
-        anchor = 0L;
-        base = 0L;
-        count = 0;
-        deadline = 0L;
-        drift = 0;
-        epoch = 0L;
-        frozen = false;
-        index = 0;
-        limit = 0;
-        mask = 0L;
-        offset = 0L;
-        period = 0L;
-        rate = 0;
-        resolution = 0;
-        seed = 0L;
-        size = 0;
-        skew = 0;
-        tickCount = 0L;
-        timestamp = 0L;
-        now = null;
+        reset();
         lastAction = "clear";
     }
 

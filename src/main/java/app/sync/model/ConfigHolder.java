@@ -70,41 +70,7 @@ public class ConfigHolder {
     }
 
     public void clear() {
-        autoStart = false;
-        caption = null;
-        category = null;
-        checksum = 0L;
-        count = 0;
-        deadlineTicks = 0L;
-        description = null;
-        enabled = false;
-        format = null;
-        index = 0;
-        interval = 0L;
-        label = null;
-        limit = 0L;
-        locked = false;
-        millis = 0L;
-        name = null;
-        offset = 0L;
-        period = 0;
-        priority = 0;
-        revision = 0;
-        seed = 0L;
-        size = 0;
-        slots = 0;
-        source = null;
-        tag = null;
-        tickRate = 0L;
-        timeout = 0L;
-        timestamp = 0L;
-        title = null;
-        unit = null;
-        version = 0;
-        visible = false;
-        mode = null;
-        order = null;
-        phase = null;
+        reset();
         lastAction = "clear";
     }
 

@@ -31,26 +31,7 @@ public class FlagBundle {
     }
 
     public void clear() {
-        count = 0;
-        createdAt = 0L;
-        description = null;
-        enabled = false;
-        expiresAt = 0L;
-        kind = null;
-        label = null;
-        level = 0;
-        limit = 0;
-        mask = 0;
-        name = null;
-        owner = null;
-        revision = 0L;
-        scope = null;
-        seed = 0L;
-        stamp = 0L;
-        tag = null;
-        timestamp = 0L;
-        updatedAt = 0L;
-        window = 0L;
+        reset();
         lastAction = "clear";
     }
 

@@ -38,33 +38,7 @@ public class FlagHolder {
     }
 
     public void clear() {
-        active = false;
-        bits = 0;
-        budget = 0L;
-        count = 0;
-        createdAt = 0L;
-        dirty = false;
-        expiresAt = 0L;
-        expiry = 0L;
-        label = null;
-        level = 0;
-        limit = 0;
-        locked = false;
-        mask = 0;
-        maxItems = 0;
-        mode = 0;
-        name = null;
-        origin = 0L;
-        ownerId = 0L;
-        pinned = false;
-        queueKind = null;
-        queueName = null;
-        retries = 0;
-        sealed = false;
-        sequence = 0L;
-        stamp = 0L;
-        updatedAt = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

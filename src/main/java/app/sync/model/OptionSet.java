@@ -28,23 +28,7 @@ public class OptionSet {
     }
 
     public void clear() {
-        category = null;
-        count = 0;
-        description = null;
-        enabled = false;
-        index = 0;
-        key = null;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0;
-        priority = 0;
-        size = 0;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        value = null;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

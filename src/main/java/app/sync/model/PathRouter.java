@@ -49,32 +49,7 @@ public class PathRouter {
     }
 
     public void clear() {
-        cacheTtl = 0L;
-        cached = false;
-        caseSensitive = false;
-        count = 0;
-        enabled = false;
-        fallback = null;
-        index = 0;
-        label = null;
-        limit = 0;
-        maxHops = 0;
-        method = null;
-        name = null;
-        offset = 0;
-        pattern = null;
-        port = 0;
-        prefix = null;
-        priority = 0;
-        retryLimit = 0;
-        secure = false;
-        seed = 0L;
-        size = 0;
-        strict = false;
-        tag = null;
-        target = null;
-        timeout = 0;
-        weight = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -27,18 +27,7 @@ public class ProbeSuiteB {
     }
 
     public void clear() {
-        count = 0;
-        index = 0;
-        label = null;
-        limit = 0;
-        name = null;
-        prefix = null;
-        seed = 0L;
-        size = 0;
-        suffix = null;
-        tag = null;
-        timestamp = 0L;
-        title = null;
+        reset();
         lastAction = "clear";
     }
 

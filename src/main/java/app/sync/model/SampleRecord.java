@@ -24,15 +24,7 @@ public class SampleRecord {
     }
 
     public void clear() {
-        enabled = false;
-        id = 0L;
-        label = null;
-        name = null;
-        prefix = null;
-        seed = 0L;
-        suffix = null;
-        tag = null;
-        timestamp = 0L;
+        reset();
         lastAction = "clear";
     }
 

@@ -19,10 +19,7 @@ public class SampleTable {
     }
 
     public void clear() {
-        enabled = false;
-        index = 0;
-        seed = 0L;
-        strict = false;
+        reset();
         lastAction = "clear";
     }
 

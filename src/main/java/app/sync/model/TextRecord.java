@@ -25,20 +25,7 @@ public class TextRecord {
     }
 
     public void clear() {
-        checksum = 0L;
-        createdAt = 0L;
-        encoding = null;
-        label = null;
-        language = null;
-        length = 0;
-        limit = 0L;
-        modifiedAt = 0L;
-        name = null;
-        offset = 0L;
-        revision = 0L;
-        size = 0;
-        stamp = 0L;
-        text = null;
+        reset();
         lastAction = "clear";
     }
 

@@ -54,41 +54,7 @@ public class BufferRecord {
     }
 
     public void clear() {
-        category = false;
-        deadline = 0L;
-        description = 0;
-        duration = 0L;
-        expiry = 0L;
-        height = 0;
-        index = 0;
-        key = false;
-        limit = 0L;
-        path = 0;
-        prefix = null;
-        region = null;
-        score = 0;
-        size = 0;
-        suffix = null;
-        threshold = 0L;
-        title = false;
-        total = 0L;
-        weight = 0;
-        count = 0;
-        active = null;
-        comment = null;
-        depth = 0;
-        format = null;
-        label = null;
-        length = 0;
-        locked = null;
-        margin = null;
-        priority = 0;
-        ratio = 0;
-        retries = 0;
-        startTime = 0L;
-        tag = null;
-        timestamp = 0L;
-        width = 0;
+        reset();
         lastAction = "clear";
     }
 

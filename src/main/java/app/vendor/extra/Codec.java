@@ -58,41 +58,7 @@ public class Codec {
     }
 
     public void clear() {
-        charset = null;
-        comment = 0L;
-        count = 0;
-        description = false;
-        enabled = null;
-        flags = 0L;
-        height = false;
-        key = 0L;
-        level = 0;
-        locked = 0L;
-        mask = 0L;
-        name = null;
-        path = null;
-        prefix = null;
-        retries = 0L;
-        salt = 0L;
-        startTime = null;
-        strict = false;
-        tag = null;
-        threshold = null;
-        title = null;
-        weight = null;
-        active = null;
-        batch = 0;
-        interval = 0L;
-        label = null;
-        length = 0;
-        mode = null;
-        origin = null;
-        owner = null;
-        position = 0;
-        ratio = 0;
-        size = 0;
-        status = null;
-        closed = false;
+        reset();
         lastAction = "clear";
     }
 

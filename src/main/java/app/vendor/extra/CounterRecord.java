@@ -38,13 +38,7 @@ public class CounterRecord {
     }
 
     public void reset(int v) {
-        count = 0;
-        name = null;
-        step = 0;
-        tag = null;
-        unit = null;
-        total = 0L;
-        value = 0;
+        reset();
         lastAction = "reset " + v;
     }
 

@@ -86,57 +86,7 @@ public class Cursor {
     }
 
     public void clear() {
-        closedAt = 0L;
-        column = 0;
-        delay = 0L;
-        duration = null;
-        elapsed = 0L;
-        expiry = 0;
-        fetchSize = 0;
-        filter = null;
-        key = null;
-        margin = 0L;
-        name = null;
-        openedAt = 0L;
-        page = 0;
-        pageSize = 0;
-        position = 0L;
-        query = null;
-        quota = 0;
-        readOnly = false;
-        row = 0;
-        rowCount = 0L;
-        scrollable = false;
-        size = false;
-        sortKey = null;
-        suffix = 0L;
-        table = null;
-        timeout = 0;
-        title = null;
-        total = 0;
-        visible = false;
-        weight = false;
-        count = 0;
-        active = null;
-        batch = 0;
-        capacity = 0;
-        comment = null;
-        depth = 0;
-        label = null;
-        length = 0;
-        locked = null;
-        note = null;
-        origin = null;
-        priority = 0;
-        ratio = 0;
-        retries = 0;
-        startTime = 0L;
-        state = null;
-        status = null;
-        timestamp = 0L;
-        type = null;
-        width = 0;
-        open = false;
+        reset();
         lastAction = "clear";
     }
 

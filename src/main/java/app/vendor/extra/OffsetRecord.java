@@ -73,56 +73,7 @@ public class OffsetRecord {
     }
 
     public void clear() {
-        alias = null;
-        category = null;
-        checksum = 0;
-        comment = null;
-        deadline = null;
-        description = 0;
-        end = 0L;
-        flag = 0;
-        interval = 0L;
-        key = null;
-        label = null;
-        length = 0;
-        locked = false;
-        name = 0L;
-        note = null;
-        offset = 0L;
-        origin = null;
-        owner = null;
-        path = null;
-        ready = false;
-        relative = false;
-        seed = 0;
-        signed = false;
-        size = 0;
-        source = null;
-        start = 0L;
-        summary = 0;
-        tag = null;
-        target = null;
-        timeout = 0L;
-        title = false;
-        unit = null;
-        active = null;
-        alignment = null;
-        base = null;
-        code = null;
-        format = null;
-        height = 0;
-        level = 0;
-        mode = null;
-        position = 0;
-        rank = 0;
-        retries = 0;
-        state = null;
-        status = null;
-        step = 0;
-        timestamp = 0L;
-        total = 0L;
-        version = 0L;
-        width = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -58,53 +58,7 @@ public class Queue {
     }
 
     public void clear(long v) {
-        active = false;
-        blocking = false;
-        bounded = false;
-        capacity = 0;
-        closed = false;
-        count = false;
-        cursor = 0L;
-        dequeuedCount = 0L;
-        droppedCount = 0L;
-        enabled = 0L;
-        enqueuedCount = 0L;
-        fair = false;
-        format = false;
-        height = 0L;
-        label = null;
-        lastDequeueTime = 0L;
-        lastEnqueueTime = 0L;
-        limit = 0L;
-        locked = 0L;
-        margin = 0L;
-        maxSize = 0;
-        name = null;
-        note = 0;
-        owner = null;
-        prefix = null;
-        retention = 0L;
-        retries = null;
-        source = null;
-        stamp = 0L;
-        tag = 0L;
-        timeout = 0L;
-        timestamp = 0L;
-        window = 0L;
-        alias = null;
-        batch = 0;
-        head = 0;
-        interval = 0L;
-        level = 0;
-        mode = null;
-        position = 0;
-        priority = 0;
-        ratio = 0;
-        size = 0;
-        state = null;
-        status = null;
-        tail = 0;
-        version = 0L;
+        clear();
         lastAction = "clear " + v;
     }
 

@@ -24,19 +24,7 @@ public class NestedSet {
     }
 
     public void clear() {
-        count = 0;
-        description = null;
-        height = 0;
-        id = 0L;
-        index = 0;
-        label = null;
-        level = 0;
-        name = null;
-        offset = 0L;
-        size = 0L;
-        timestamp = 0L;
-        title = null;
-        width = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -26,21 +26,7 @@ public class TextRecord {
     }
 
     public void clear() {
-        active = false;
-        description = null;
-        enabled = false;
-        id = 0L;
-        key = null;
-        label = null;
-        locked = false;
-        name = null;
-        offset = 0L;
-        readOnly = false;
-        selected = false;
-        timestamp = 0L;
-        title = null;
-        value = null;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

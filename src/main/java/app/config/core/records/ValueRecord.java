@@ -24,19 +24,7 @@ public class ValueRecord {
     }
 
     public void clear() {
-        checksum = 0L;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        index = 0;
-        label = null;
-        limit = 0L;
-        name = null;
-        offset = 0L;
-        size = 0L;
-        timestamp = 0L;
-        title = null;
-        width = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -28,23 +28,7 @@ public class ChannelProbe {
     }
 
     public void clear() {
-        active = false;
-        checksum = 0L;
-        count = 0;
-        dirty = false;
-        enabled = false;
-        id = 0L;
-        index = 0;
-        level = 0;
-        limit = 0;
-        locked = false;
-        name = null;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        timestamp = 0L;
-        version = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

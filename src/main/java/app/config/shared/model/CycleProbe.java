@@ -21,20 +21,7 @@ public class CycleProbe {
     private String lastAction;
 
     public void clear() {
-        checksum = 0L;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        index = 0;
-        label = null;
-        level = 0;
-        limit = 0;
-        name = null;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        version = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

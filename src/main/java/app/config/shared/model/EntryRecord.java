@@ -19,18 +19,7 @@ public class EntryRecord {
     private String lastAction;
 
     public void clear() {
-        count = 0;
-        enabled = false;
-        id = 0L;
-        index = 0;
-        level = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        seed = 0L;
-        size = 0;
-        timestamp = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

@@ -21,20 +21,7 @@ public class FlagRecord {
     private String lastAction;
 
     public void clear() {
-        category = null;
-        count = 0;
-        description = null;
-        enabled = false;
-        id = 0L;
-        key = null;
-        label = null;
-        name = null;
-        note = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

@@ -25,24 +25,7 @@ public class GroupRecord {
     private String lastAction;
 
     public void clear() {
-        checksum = 0L;
-        count = 0;
-        description = null;
-        id = 0L;
-        index = 0;
-        label = null;
-        level = 0;
-        limit = 0;
-        name = null;
-        offset = 0;
-        revision = 0L;
-        seed = 0L;
-        serial = 0L;
-        size = 0;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        width = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -16,15 +16,7 @@ public class LabelRecord {
     private String lastAction;
 
     public void clear() {
-        active = false;
-        description = null;
-        enabled = false;
-        id = 0L;
-        label = null;
-        locked = false;
-        name = null;
-        title = null;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

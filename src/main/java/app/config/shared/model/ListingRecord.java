@@ -18,17 +18,7 @@ public class ListingRecord {
     private String lastAction;
 
     public void clear() {
-        checksum = 0L;
-        enabled = false;
-        id = 0L;
-        label = null;
-        name = null;
-        revision = 0L;
-        seed = 0L;
-        serial = 0L;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
+        reset();
         lastAction = "clear";
     }
 

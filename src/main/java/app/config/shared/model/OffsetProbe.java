@@ -27,22 +27,7 @@ public class OffsetProbe {
     }
 
     public void clear() {
-        category = null;
-        checksum = 0L;
-        count = 0;
-        description = null;
-        enabled = false;
-        id = 0L;
-        index = 0;
-        key = null;
-        label = null;
-        name = null;
-        seed = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

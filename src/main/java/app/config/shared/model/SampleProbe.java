@@ -18,17 +18,7 @@ public class SampleProbe {
     private String lastAction;
 
     public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        label = null;
-        locked = false;
-        name = null;
-        seed = 0L;
-        timestamp = 0L;
-        version = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

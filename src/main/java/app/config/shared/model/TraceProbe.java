@@ -17,16 +17,7 @@ public class TraceProbe {
     private String lastAction;
 
     public void clear() {
-        active = false;
-        count = 0;
-        enabled = false;
-        id = 0L;
-        index = 0;
-        limit = 0;
-        name = null;
-        seed = 0L;
-        timestamp = 0L;
-        visible = false;
+        reset();
         lastAction = "clear";
     }
 

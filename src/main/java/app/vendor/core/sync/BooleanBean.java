@@ -26,21 +26,7 @@ public class BooleanBean {
     }
 
     public void clear() {
-        caption = null;
-        dirty = false;
-        generation = 0L;
-        handle = 0L;
-        hidden = false;
-        hint = null;
-        hits = 0L;
-        limit = 0L;
-        prefix = null;
-        required = false;
-        stamp = 0L;
-        strict = false;
-        suffix = null;
-        total = 0L;
-        window = 0L;
+        reset();
         lastAction = "clear";
     }
 

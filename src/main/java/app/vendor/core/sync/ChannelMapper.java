@@ -48,19 +48,7 @@ public class ChannelMapper {
     }
 
     public void clear() {
-        channel = 0;
-        count = 0;
-        label = null;
-        mapped = false;
-        name = null;
-        offset = 0L;
-        sequence = 0L;
-        size = 0;
-        source = null;
-        target = null;
-        timeout = 0L;
-        mode = null;
-        enabled = false;
+        reset();
         lastAction = "clear";
     }
 

@@ -78,29 +78,7 @@ public class Collector {
     }
 
     public void clear() {
-        alias = null;
-        async = false;
-        budget = 0L;
-        bufferSize = 0;
-        buffered = false;
-        distinct = false;
-        format = null;
-        limit = 0;
-        marker = 0L;
-        pageSize = 0;
-        parallel = false;
-        prefix = null;
-        retries = 0;
-        reversed = false;
-        separator = null;
-        source = null;
-        suffix = null;
-        tag = null;
-        timeout = 0L;
-        window = 0L;
-        count = 0;
-        open = false;
-        size = 0;
+        reset();
         lastAction = "clear";
     }
 

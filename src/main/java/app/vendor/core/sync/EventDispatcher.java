@@ -27,22 +27,7 @@ public class EventDispatcher {
     }
 
     public void clear() {
-        async = false;
-        batchDelay = 0L;
-        batchSize = 0;
-        channel = null;
-        delay = 0L;
-        eventId = 0L;
-        interval = 0L;
-        lastEventTime = 0L;
-        listenerId = 0L;
-        name = null;
-        poolSize = 0;
-        queueCapacity = 0;
-        queueSize = 0;
-        retryDelay = 0L;
-        timeout = 0L;
-        topic = null;
+        reset();
         lastAction = "clear";
     }
 

@@ -79,42 +79,7 @@ public class FixtureEight {
     }
 
     public void clear() {
-        count = 0;
-        defaultValue = 0L;
-        delay = 0L;
-        endTime = 0L;
-        expiry = 0L;
-        format = null;
-        host = null;
-        jitter = 0L;
-        label = null;
-        lag = 0L;
-        maximum = 0;
-        message = null;
-        minimum = 0;
-        name = null;
-        next = 0L;
-        offset = 0L;
-        pattern = null;
-        period = 0L;
-        previous = 0L;
-        scheme = null;
-        sequence = 0L;
-        size = 0;
-        skew = 0L;
-        startTime = 0L;
-        step = 0L;
-        text = null;
-        ticks = 0L;
-        timeout = 0L;
-        timestamp = 0L;
-        unit = null;
-        value = 0L;
-        wrapping = false;
-        height = 0;
-        level = 0;
-        mode = null;
-        width = 0;
+        reset();
         lastAction = "clear";
     }
 
@@ -319,42 +284,7 @@ public class FixtureEight {
     }
 
     public void reset(String v) {
-        count = 0;
-        defaultValue = 0L;
-        delay = 0L;
-        endTime = 0L;
-        expiry = 0L;
-        format = null;
-        host = null;
-        jitter = 0L;
-        label = null;
-        lag = 0L;
-        maximum = 0;
-        message = null;
-        minimum = 0;
-        name = null;
-        next = 0L;
-        offset = 0L;
-        pattern = null;
-        period = 0L;
-        previous = 0L;
-        scheme = null;
-        sequence = 0L;
-        size = 0;
-        skew = 0L;
-        startTime = 0L;
-        step = 0L;
-        text = null;
-        ticks = 0L;
-        timeout = 0L;
-        timestamp = 0L;
-        unit = null;
-        value = 0L;
-        wrapping = false;
-        height = 0;
-        level = 0;
-        mode = null;
-        width = 0;
+        reset();
         lastAction = "reset " + v;
     }
 

@@ -49,36 +49,7 @@ public class FixtureFive {
     }
 
     public void clear() {
-        active = false;
-        capacity = 0;
-        comment = null;
-        createdTime = 0L;
-        description = null;
-        enabled = false;
-        label = null;
-        limit = 0;
-        name = null;
-        offset = 0L;
-        seed = 0L;
-        sequence = 0L;
-        tag = null;
-        timestamp = 0L;
-        title = null;
-        visible = false;
-        bytes = 0L;
-        category = null;
-        code = null;
-        count = 0;
-        index = 0;
-        mode = null;
-        note = null;
-        priority = 0;
-        size = 0;
-        startTime = 0L;
-        text = null;
-        timeout = 0L;
-        url = null;
-        width = 0;
+        reset();
         lastAction = "clear";
     }
 

@@ -71,54 +71,7 @@ public class FixtureThree {
     }
 
     public void clear() {
-        active = false;
-        budget = 0L;
-        checksum = 0L;
-        comment = null;
-        count = 0;
-        depth = 0;
-        dirty = false;
-        enabled = false;
-        endTime = 0L;
-        expanded = false;
-        expiry = 0L;
-        height = 0;
-        index = 0;
-        label = null;
-        level = 0;
-        name = null;
-        offset = 0L;
-        priority = 0;
-        recursive = false;
-        revision = 0;
-        sequence = 0L;
-        size = 0;
-        stamp = 0L;
-        startTime = 0L;
-        tag = null;
-        timeout = 0L;
-        timestamp = 0L;
-        version = 0L;
-        visible = false;
-        w = 0;
-        weight = 0;
-        width = 0;
-        window = 0L;
-        x = 0;
-        y = 0;
-        z = 0;
-        category = null;
-        children = null;
-        createdTime = 0L;
-        duration = 0L;
-        mode = null;
-        note = null;
-        parent = null;
-        seed = 0L;
-        source = null;
-        title = null;
-        total = 0L;
-        url = null;
+        reset();
         lastAction = "clear";
     }
 

@@ -90,45 +90,7 @@ public class MixedBean {
     }
 
     public void clear() {
-        base = 0L;
-        category = null;
-        comment = null;
-        count = 0;
-        deadline = 0L;
-        depth = 0;
-        duration = 0L;
-        expiry = 0L;
-        footer = null;
-        header = null;
-        height = 0;
-        index = 0;
-        key = null;
-        label = null;
-        name = null;
-        note = null;
-        offset = 0L;
-        priority = 0;
-        quota = 0L;
-        sequence = 0L;
-        shift = 0L;
-        size = 0;
-        text = null;
-        timeout = 0L;
-        timestamp = 0L;
-        title = null;
-        version = 0L;
-        visible = false;
-        window = 0L;
-        description = null;
-        level = 0;
-        mode = null;
-        owner = null;
-        seed = 0L;
-        startTime = 0L;
-        url = null;
-        width = 0;
-        active = false;
-        enabled = false;
+        reset();
         lastAction = "clear";
     }
 

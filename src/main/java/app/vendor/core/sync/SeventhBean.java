@@ -203,28 +203,7 @@ public class SeventhBean {
     }
 
     public void reset(String v) {
-        depth = 0;
-        duration = 0L;
-        enabled = false;
-        limit = 0;
-        priority = 0;
-        timestamp = 0L;
-        visible = false;
-        category = null;
-        count = 0;
-        createdTime = 0L;
-        height = 0;
-        key = null;
-        label = null;
-        level = 0;
-        mode = null;
-        name = null;
-        note = null;
-        offset = 0L;
-        owner = null;
-        sequence = 0L;
-        size = 0;
-        text = null;
+        clear();
         lastAction = "reset " + v;
     }
 
