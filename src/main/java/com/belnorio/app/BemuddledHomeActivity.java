@@ -12,6 +12,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Message;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.webkit.ConsoleMessage;
@@ -238,10 +239,14 @@ public class BemuddledHomeActivity extends AppCompatActivity {
         public boolean onCreateWindow(final WebView webView, boolean dialog, boolean userGesture, Message resultMsg) {
 
             // generate a new WebView instance on-the-fly
+            WebView previousPopup = getPopupWebView();
             setPopupWebView(createWebView());
 
             // clean up popup frame view's previous content
             getPopupFrame().removeAllViews();
+            if (previousPopup != null) {
+                previousPopup.destroy();
+            }
             getPopupFrame().setVisibility(View.VISIBLE);
 
             // put our generated WebView in the popup's container
@@ -261,9 +266,22 @@ public class BemuddledHomeActivity extends AppCompatActivity {
 
         }
         @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
-        public void onPermissionRequest(PermissionRequest request) {
-            request.grant(request.getResources());
-
+        public void onPermissionRequest(final PermissionRequest request) {
+            new AlertDialog.Builder(BemuddledHomeActivity.this)
+                    .setMessage(getString(R.string.permission_request, request.getOrigin(),
+                            TextUtils.join(", ", request.getResources())))
+                    .setCancelable(false)
+                    .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int id) {
+                            request.grant(request.getResources());
+                        }
+                    })
+                    .setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int id) {
+                            request.deny();
+                        }
+                    })
+                    .show();
         }
 
         @Override
@@ -283,7 +301,8 @@ public class BemuddledHomeActivity extends AppCompatActivity {
 
             try {
                 chooserIntent.setAction(Intent.ACTION_GET_CONTENT);
-                chooserIntent.setType("image/*,video/*,audio/*,file/*");
+                chooserIntent.setType("*/*");
+                chooserIntent.putExtra(Intent.EXTRA_MIME_TYPES, new String[] {"image/*", "video/*", "audio/*", "file/*"});
                 startActivityForResult(chooserIntent, REQUEST_FILE_CHOOSER);
                 return true;
             } catch (ActivityNotFoundException exceptionNotFound) {
@@ -298,7 +317,7 @@ public class BemuddledHomeActivity extends AppCompatActivity {
     }
 
     private WebView createWebView() {
-        WebView returnValue = new WebView(getApplicationContext());
+        WebView returnValue = new WebView(this);
         returnValue.setHorizontalScrollBarEnabled(false);
 
         returnValue.setVerticalScrollBarEnabled(false);
@@ -423,6 +442,7 @@ public class BemuddledHomeActivity extends AppCompatActivity {
 
             // remove all the popup's sub-views
             popupFrame.removeAllViews();
+            this.popupWebView.destroy();
 
             // null our reference to support GC of the popup WebView
             this.popupWebView = null;
@@ -474,8 +494,9 @@ public class BemuddledHomeActivity extends AppCompatActivity {
     public void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         mainWebView.restoreState(savedInstanceState);
-        if(this.popupWebView!=null) {
-            this.popupWebView.restoreState(savedInstanceState);
+        Bundle popupState = savedInstanceState.getBundle("popupWebView");
+        if(this.popupWebView!=null && popupState!=null) {
+            this.popupWebView.restoreState(popupState);
         }
 
     }
@@ -484,7 +505,9 @@ public class BemuddledHomeActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         mainWebView.saveState(outState);
         if(this.popupWebView!=null) {
-            this.popupWebView.saveState(outState);
+            Bundle popupState = new Bundle();
+            this.popupWebView.saveState(popupState);
+            outState.putBundle("popupWebView", popupState);
         }
 
     }

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -135,6 +136,7 @@ public class HomeTest {
         assertEquals(View.VISIBLE, home.getPopupFrame().getVisibility());
         assertEquals(1, home.getPopupFrame().getChildCount());
         assertSame(home.getPopupWebView(), home.getPopupFrame().getChildAt(0));
+        assertSame(home, home.getPopupWebView().getContext());
 
         home.onBackPressed();
         assertNull(home.getPopupWebView());
@@ -154,6 +156,51 @@ public class HomeTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.isFinishing());
+    }
+
+    private static class Request extends PermissionRequest {
+        String[] granted;
+        boolean denied;
+
+        @Override
+        public Uri getOrigin() {
+            return Uri.parse("https://page.example/");
+        }
+
+        @Override
+        public String[] getResources() {
+            return new String[] {RESOURCE_VIDEO_CAPTURE};
+        }
+
+        @Override
+        public void grant(String[] resources) {
+            granted = resources;
+        }
+
+        @Override
+        public void deny() {
+            denied = true;
+        }
+    }
+
+    @Test
+    public void pagePermissionWaitsForTheUserAndIsGrantedOnlyOnYes() throws Exception {
+        BemuddledHomeActivity home = startHome();
+        WebView web = home.getMainWebView();
+        Request refused = new Request();
+        shadowOf(web).getWebChromeClient().onPermissionRequest(refused);
+        assertNull(refused.granted);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(refused.denied);
+        assertNull(refused.granted);
+
+        Request allowed = new Request();
+        shadowOf(web).getWebChromeClient().onPermissionRequest(allowed);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PermissionRequest.RESOURCE_VIDEO_CAPTURE, allowed.granted[0]);
+        assertFalse(allowed.denied);
     }
 
     private static class Params extends WebChromeClient.FileChooserParams {
