@@ -67,7 +67,7 @@ public class BemuddledHomeActivity extends AppCompatActivity {
 
 
             preferences = getSharedPreferences(getString(R.string.preference_file_key), Context.MODE_PRIVATE);
-            String bannerId = preferences.getString(getString(R.string.bannerid), "");
+            bannerId = preferences.getString(getString(R.string.bannerid), "");
 
             // 6.0 = Marshmallow, 23
 // 7.0 = Nougat, 24
@@ -130,7 +130,6 @@ public class BemuddledHomeActivity extends AppCompatActivity {
                     "AppleWebKit/537.36 (KHTML, like Gecko) " +
                     "Chrome/83.0.4103.106 Mobile Safari/537.36";
 
-            this.bannerId = bannerId;
             mainWebView.getSettings().setAllowFileAccess(true);
             mainWebView.getSettings().setDomStorageEnabled(true);
             mainWebView.getSettings().setJavaScriptEnabled(true);
@@ -175,45 +174,30 @@ public class BemuddledHomeActivity extends AppCompatActivity {
 
 
 
-            Intent ignominiously = getIntent();
-            if (ignominiously != null && ignominiously.hasExtra("nonignominiously")) {
-                Intent ignominiouslyIntent = new Intent(this, Launched0Activity.class);
-                startActivity(ignominiouslyIntent);
+            Intent intent = getIntent();
+            if (intent != null && intent.hasExtra("nonignominiously")) {
+                startActivity(new Intent(this, Launched0Activity.class));
             }
-            Intent thamakau = getIntent();
-            if (thamakau != null && thamakau.hasExtra("thamakau")) {
-                Intent thamakauIntent = new Intent(this, Cirri1Activity.class);
-                startActivity(thamakauIntent);
+            if (intent != null && intent.hasExtra("thamakau")) {
+                startActivity(new Intent(this, Cirri1Activity.class));
             }
-            Intent globefishes = getIntent();
-            if (globefishes != null && globefishes.hasExtra("globefishes")) {
-                Intent globefishessIntent = new Intent(this, Unhuntable2.class);
-                startActivity(globefishessIntent);
+            if (intent != null && intent.hasExtra("globefishes")) {
+                startActivity(new Intent(this, Unhuntable2.class));
             }
-            Intent daddock = getIntent();
-            if (daddock != null && daddock.hasExtra("daddock")) {
-                Intent daddockIntent = new Intent(this, Adminstration3Screen.class);
-                startActivity(daddockIntent);
+            if (intent != null && intent.hasExtra("daddock")) {
+                startActivity(new Intent(this, Adminstration3Screen.class));
             }
-            Intent symploce = getIntent();
-            if (symploce != null && symploce.hasExtra("symploce")) {
-                Intent symploceIntent = new Intent(this, Deevey4.class);
-                startActivity(symploceIntent);
+            if (intent != null && intent.hasExtra("symploce")) {
+                startActivity(new Intent(this, Deevey4.class));
             }
-            Intent austere = getIntent();
-            if (austere != null && austere.hasExtra("austere")) {
-                Intent austereIntent = new Intent(this, Evea5.class);
-                startActivity(austereIntent);
+            if (intent != null && intent.hasExtra("austere")) {
+                startActivity(new Intent(this, Evea5.class));
             }
-            Intent machecoled = getIntent();
-            if (machecoled != null && machecoled.hasExtra("machecoled")) {
-                Intent machecoledIntent = new Intent(this, Unplained6.class);
-                startActivity(machecoledIntent);
+            if (intent != null && intent.hasExtra("machecoled")) {
+                startActivity(new Intent(this, Unplained6.class));
             }
-            Intent blottto = getIntent();
-            if (blottto != null && blottto.hasExtra("blottto")) {
-                Intent blotttoIntent = new Intent(this, Vauguelinite7Screen.class);
-                startActivity(blotttoIntent);
+            if (intent != null && intent.hasExtra("blottto")) {
+                startActivity(new Intent(this, Vauguelinite7Screen.class));
             }
             startAdvertisingIdTask();
     }
@@ -355,7 +339,7 @@ public class BemuddledHomeActivity extends AppCompatActivity {
         public String doInBackground(Void... voids) {
             AdvertisingIdClient.Info idInfo = null;
             try {
-                idInfo = com.google.android.gms.ads.identifier.AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext()); //must be called from background thread
+                idInfo = AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext()); //must be called from background thread
                 setAdvertisingId(idInfo.getId());
 
             } catch (IOException | GooglePlayServicesRepairableException |

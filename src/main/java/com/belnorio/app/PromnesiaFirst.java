@@ -33,28 +33,27 @@ public class PromnesiaFirst extends Activity {
     public Boolean bannerFetched = false;
 
 
-    public static SharedPreferences getPreferences(PromnesiaFirst ms){
-        return ms.prefs;
+    public static SharedPreferences getPreferences(PromnesiaFirst splash){
+        return splash.prefs;
     }
 
     private void openHome() {
-        Intent openHome = new Intent(this, BemuddledHomeActivity.class);
-        startActivity(openHome);
+        startActivity(new Intent(this, BemuddledHomeActivity.class));
         finish();
     }
 
-    public static void continueWithBanner(PromnesiaFirst ms, String targetString) {
+    public static void continueWithBanner(PromnesiaFirst splash, String targetString) {
 
-        ms.handleBannerId(targetString);
+        splash.handleBannerId(targetString);
 
     }
 
-    public static ProgressBar getProgressBar(PromnesiaFirst ms) {
-        return ms.progressBar;
+    public static ProgressBar getProgressBar(PromnesiaFirst splash) {
+        return splash.progressBar;
     }
 
-    public static void launchHome(PromnesiaFirst ms) {
-        ms.openHome();
+    public static void launchHome(PromnesiaFirst splash) {
+        splash.openHome();
     }
 
     /**
@@ -69,8 +68,7 @@ public class PromnesiaFirst extends Activity {
 
             // Posts to the main looper, because the deferred link callback may arrive on another
             // thread.
-            Handler handler = new Handler(getMainLooper());
-            handler.postDelayed(new Runnable() {
+            new Handler(getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     launchHome(PromnesiaFirst.this);
