@@ -25,7 +25,7 @@ this.runMetricProbe();
 this.runLedgerProbe();
 this.runNumericProbe();
 this.runBucketProbe();
-this.runMaireProbe();
+this.runRecordSetProbe();
 this.runEventLogProbe();
 this.runMetricProbe();
 this.runTokenProbe();
@@ -34,7 +34,7 @@ this.runEventLogProbe();
 this.runMetricProbe();
 this.runSampleProbe();
 this.runNumericProbe();
-this.runMaireProbe();
+this.runRecordSetProbe();
 this.runEventLogProbe();
 this.runLedgerProbe();
 this.runBucketProbe();
@@ -44,7 +44,7 @@ this.runSampleProbe();
 this.runLedgerProbe();
 this.runNumericProbe();
 this.runBucketProbe();
-this.runMaireProbe();
+this.runRecordSetProbe();
 this.runEventLogProbe();
 this.runMetricProbe();
 this.runTokenProbe();
@@ -54,7 +54,7 @@ this.runNumericProbe();
 this.runBucketProbe();
 this.runEventLogProbe();
 this.runBucketProbe();
-this.runMaireProbe();
+this.runRecordSetProbe();
 this.runMetricProbe();
 this.runTokenProbe();
 // This is the only call to runCoreRecordProbe. Most other probes repeat, for example
@@ -71,27 +71,27 @@ this.runTokenProbe();
 this.runSampleProbe();
 this.runLedgerProbe();
 this.runNumericProbe();
-this.runMaireProbe();
+this.runRecordSetProbe();
 this.runEventLogProbe();
 this.runLedgerProbe();
 this.runNumericProbe();
 		} 
 	
 	/**
-	 * Despite its name, this probe exercises a RecordSet. It calls setEnabled(false) before
-	 * refresh and flush, so those two run on a disabled set.
+	 * Exercises a RecordSet. It calls setEnabled(false) before refresh and flush, so those two
+	 * run on a disabled set.
 	 */
-	public void runMaireProbe() {
-		RecordSet maireProbeObejct = new RecordSet();
-		maireProbeObejct.open();
-		maireProbeObejct.reset();
-		maireProbeObejct.setEnabled(false);
-		maireProbeObejct.refresh();
-		maireProbeObejct.setId(7246681005308662357L);
-		maireProbeObejct.setName("maire");
-		maireProbeObejct.setLabel("possessory");
-		maireProbeObejct.flush();
-		maireProbeObejct.setTag("formicide");
+	public void runRecordSetProbe() {
+		RecordSet recordSetProbeObject = new RecordSet();
+		recordSetProbeObject.open();
+		recordSetProbeObject.reset();
+		recordSetProbeObject.setEnabled(false);
+		recordSetProbeObject.refresh();
+		recordSetProbeObject.setId(7246681005308662357L);
+		recordSetProbeObject.setName("maire");
+		recordSetProbeObject.setLabel("possessory");
+		recordSetProbeObject.flush();
+		recordSetProbeObject.setTag("formicide");
 		}
 	
 	/**
@@ -99,19 +99,19 @@ this.runNumericProbe();
 	 * close.
 	 */
 	public void runLedgerProbe() {
-		Ledger ledgerProbeObejct = new Ledger();
-		ledgerProbeObejct.setBalance(-956720462);
-		ledgerProbeObejct.setLimit(72260456);
-		ledgerProbeObejct.open();
-		ledgerProbeObejct.reconcile();
-		ledgerProbeObejct.audit();
-		ledgerProbeObejct.lock();
-		ledgerProbeObejct.unlock();
-		ledgerProbeObejct.recalculate();
-		ledgerProbeObejct.setAccountId(5885556014672791440L);
-		ledgerProbeObejct.commit();
-		ledgerProbeObejct.setMemo("tricarpous");
-		ledgerProbeObejct.close();
+		Ledger ledgerProbeObject = new Ledger();
+		ledgerProbeObject.setBalance(-956720462);
+		ledgerProbeObject.setLimit(72260456);
+		ledgerProbeObject.open();
+		ledgerProbeObject.reconcile();
+		ledgerProbeObject.audit();
+		ledgerProbeObject.lock();
+		ledgerProbeObject.unlock();
+		ledgerProbeObject.recalculate();
+		ledgerProbeObject.setAccountId(5885556014672791440L);
+		ledgerProbeObject.commit();
+		ledgerProbeObject.setMemo("tricarpous");
+		ledgerProbeObject.close();
 		}
 	
 	/**
@@ -119,23 +119,23 @@ this.runNumericProbe();
 	 * on a cleared record.
 	 */
 	public void runCoreRecordProbe() {
-		CoreRecord coreRecordProbeObejct = new CoreRecord();
-		coreRecordProbeObejct.init();
-		coreRecordProbeObejct.setId(-2059169555);
-		coreRecordProbeObejct.setVersion(66159655);
-		coreRecordProbeObejct.setFlags(426489445);
-		coreRecordProbeObejct.validate();
-		coreRecordProbeObejct.normalize();
-		coreRecordProbeObejct.setOwner(-1666855084);
-		coreRecordProbeObejct.touch();
-		coreRecordProbeObejct.setPriority(34654157);
-		coreRecordProbeObejct.save();
-		coreRecordProbeObejct.setLocked(false);
-		coreRecordProbeObejct.refresh();
-		coreRecordProbeObejct.setHidden(false);
-		coreRecordProbeObejct.setDirty(true);
-		coreRecordProbeObejct.clear();
-		coreRecordProbeObejct.setName("agriculturally");
+		CoreRecord coreRecordProbeObject = new CoreRecord();
+		coreRecordProbeObject.init();
+		coreRecordProbeObject.setId(-2059169555);
+		coreRecordProbeObject.setVersion(66159655);
+		coreRecordProbeObject.setFlags(426489445);
+		coreRecordProbeObject.validate();
+		coreRecordProbeObject.normalize();
+		coreRecordProbeObject.setOwner(-1666855084);
+		coreRecordProbeObject.touch();
+		coreRecordProbeObject.setPriority(34654157);
+		coreRecordProbeObject.save();
+		coreRecordProbeObject.setLocked(false);
+		coreRecordProbeObject.refresh();
+		coreRecordProbeObject.setHidden(false);
+		coreRecordProbeObject.setDirty(true);
+		coreRecordProbeObject.clear();
+		coreRecordProbeObject.setName("agriculturally");
 		}
 	
 	/**
@@ -143,20 +143,20 @@ this.runNumericProbe();
 	 * The step is also negative, so increment and decrement receive a negative step.
 	 */
 	public void runNumericProbe() {
-		NumericRecord numericProbeObejct = new NumericRecord();
-		numericProbeObejct.setSigned(false);
-		numericProbeObejct.reset();
-		numericProbeObejct.setMinimum(-3236092083428837458L);
-		numericProbeObejct.normalize();
-		numericProbeObejct.setMaximum(-5414873938392991060L);
-		numericProbeObejct.clamp();
-		numericProbeObejct.round();
-		numericProbeObejct.setValue(2448682893084327161L);
-		numericProbeObejct.negate();
-		numericProbeObejct.setStep(-5980412969683517779L);
-		numericProbeObejct.increment();
-		numericProbeObejct.decrement();
-		numericProbeObejct.setUnit("univalent");
+		NumericRecord numericProbeObject = new NumericRecord();
+		numericProbeObject.setSigned(false);
+		numericProbeObject.reset();
+		numericProbeObject.setMinimum(-3236092083428837458L);
+		numericProbeObject.normalize();
+		numericProbeObject.setMaximum(-5414873938392991060L);
+		numericProbeObject.clamp();
+		numericProbeObject.round();
+		numericProbeObject.setValue(2448682893084327161L);
+		numericProbeObject.negate();
+		numericProbeObject.setStep(-5980412969683517779L);
+		numericProbeObject.increment();
+		numericProbeObject.decrement();
+		numericProbeObject.setUnit("univalent");
 		}
 	
 	/**
@@ -164,24 +164,24 @@ this.runNumericProbe();
 	 * the label is set on a released buffer.
 	 */
 	public void runSampleProbe() {
-		SampleBuffer sampleProbeObejct = new SampleBuffer();
-		sampleProbeObejct.allocate();
-		sampleProbeObejct.setCapacity(-167766349);
-		sampleProbeObejct.setSampleRate(1676002105);
-		sampleProbeObejct.setLooping(true);
-		sampleProbeObejct.rewind();
-		sampleProbeObejct.setMuted(true);
-		sampleProbeObejct.fill();
-		sampleProbeObejct.setTimestamp(-4685532161008237113L);
-		sampleProbeObejct.drain();
-		sampleProbeObejct.setFormat("gooses");
-		sampleProbeObejct.compact();
-		sampleProbeObejct.setChannel("songle");
-		sampleProbeObejct.flip();
-		sampleProbeObejct.mark();
-		sampleProbeObejct.setSource("underhelp");
-		sampleProbeObejct.release();
-		sampleProbeObejct.setLabel("lupins");
+		SampleBuffer sampleProbeObject = new SampleBuffer();
+		sampleProbeObject.allocate();
+		sampleProbeObject.setCapacity(-167766349);
+		sampleProbeObject.setSampleRate(1676002105);
+		sampleProbeObject.setLooping(true);
+		sampleProbeObject.rewind();
+		sampleProbeObject.setMuted(true);
+		sampleProbeObject.fill();
+		sampleProbeObject.setTimestamp(-4685532161008237113L);
+		sampleProbeObject.drain();
+		sampleProbeObject.setFormat("gooses");
+		sampleProbeObject.compact();
+		sampleProbeObject.setChannel("songle");
+		sampleProbeObject.flip();
+		sampleProbeObject.mark();
+		sampleProbeObject.setSource("underhelp");
+		sampleProbeObject.release();
+		sampleProbeObject.setLabel("lupins");
 		}
 	
 	/**
@@ -189,19 +189,19 @@ this.runNumericProbe();
 	 * on either side of purge after seal.
 	 */
 	public void runBucketProbe() {
-		Bucket bucketProbeObejct = new Bucket();
-		bucketProbeObejct.setCapacity(-1135627053);
-		bucketProbeObejct.setVersioned(false);
-		bucketProbeObejct.empty();
-		bucketProbeObejct.fill();
-		bucketProbeObejct.sort();
-		bucketProbeObejct.setQuota(-4267542271110595365L);
-		bucketProbeObejct.trim();
-		bucketProbeObejct.rebalance();
-		bucketProbeObejct.seal();
-		bucketProbeObejct.setName("bostonians");
-		bucketProbeObejct.purge();
-		bucketProbeObejct.setRegion("rockeries");
+		Bucket bucketProbeObject = new Bucket();
+		bucketProbeObject.setCapacity(-1135627053);
+		bucketProbeObject.setVersioned(false);
+		bucketProbeObject.empty();
+		bucketProbeObject.fill();
+		bucketProbeObject.sort();
+		bucketProbeObject.setQuota(-4267542271110595365L);
+		bucketProbeObject.trim();
+		bucketProbeObject.rebalance();
+		bucketProbeObject.seal();
+		bucketProbeObject.setName("bostonians");
+		bucketProbeObject.purge();
+		bucketProbeObject.setRegion("rockeries");
 		}
 	
 	/**
@@ -210,38 +210,38 @@ this.runNumericProbe();
 	 * before close.
 	 */
 	public void runMetricProbe() {
-		MetricSink metricProbeObejct = new MetricSink();
-		metricProbeObejct.connect();
-		metricProbeObejct.start();
-		metricProbeObejct.setBatchSize(503255068);
-		metricProbeObejct.flush();
-		metricProbeObejct.setQueueSize(980694264);
-		metricProbeObejct.sample();
-		metricProbeObejct.aggregate();
-		metricProbeObejct.publish();
-		metricProbeObejct.setRetryCount(1638535654);
-		metricProbeObejct.pause();
-		metricProbeObejct.setEnabled(false);
-		metricProbeObejct.resume();
-		metricProbeObejct.drain();
-		metricProbeObejct.snapshot();
-		metricProbeObejct.setInterval(-7237743665975390187L);
-		metricProbeObejct.rotate();
-		metricProbeObejct.setTimeout(-1722961173220543847L);
-		metricProbeObejct.compact();
-		metricProbeObejct.reset();
-		metricProbeObejct.setStartTime(5517600102459333297L);
-		metricProbeObejct.record();
-		metricProbeObejct.report();
-		metricProbeObejct.trim();
-		metricProbeObejct.setRetention(7718799750060168060L);
-		metricProbeObejct.stop();
-		metricProbeObejct.setName("oillike");
-		metricProbeObejct.disconnect();
-		metricProbeObejct.clear();
-		metricProbeObejct.setPrefix("nonplusation");
-		metricProbeObejct.setTag("overslide");
-		metricProbeObejct.close();
+		MetricSink metricProbeObject = new MetricSink();
+		metricProbeObject.connect();
+		metricProbeObject.start();
+		metricProbeObject.setBatchSize(503255068);
+		metricProbeObject.flush();
+		metricProbeObject.setQueueSize(980694264);
+		metricProbeObject.sample();
+		metricProbeObject.aggregate();
+		metricProbeObject.publish();
+		metricProbeObject.setRetryCount(1638535654);
+		metricProbeObject.pause();
+		metricProbeObject.setEnabled(false);
+		metricProbeObject.resume();
+		metricProbeObject.drain();
+		metricProbeObject.snapshot();
+		metricProbeObject.setInterval(-7237743665975390187L);
+		metricProbeObject.rotate();
+		metricProbeObject.setTimeout(-1722961173220543847L);
+		metricProbeObject.compact();
+		metricProbeObject.reset();
+		metricProbeObject.setStartTime(5517600102459333297L);
+		metricProbeObject.record();
+		metricProbeObject.report();
+		metricProbeObject.trim();
+		metricProbeObject.setRetention(7718799750060168060L);
+		metricProbeObject.stop();
+		metricProbeObject.setName("oillike");
+		metricProbeObject.disconnect();
+		metricProbeObject.clear();
+		metricProbeObject.setPrefix("nonplusation");
+		metricProbeObject.setTag("overslide");
+		metricProbeObject.close();
 		}
 	
 	/**
@@ -249,20 +249,20 @@ this.runNumericProbe();
 	 * setVerbose(false) already applied.
 	 */
 	public void runEventLogProbe() {
-		EventLog eventLogProbeObejct = new EventLog();
-		eventLogProbeObejct.open();
-		eventLogProbeObejct.rotate();
-		eventLogProbeObejct.flush();
-		eventLogProbeObejct.setMaxEntries(-1886933107);
-		eventLogProbeObejct.truncate();
-		eventLogProbeObejct.setVerbose(false);
-		eventLogProbeObejct.append("sundown");
-		eventLogProbeObejct.sync();
-		eventLogProbeObejct.archive();
-		eventLogProbeObejct.setSource("rhizocorm");
-		eventLogProbeObejct.compact();
-		eventLogProbeObejct.setCategory("malenesses");
-		eventLogProbeObejct.close();
+		EventLog eventLogProbeObject = new EventLog();
+		eventLogProbeObject.open();
+		eventLogProbeObject.rotate();
+		eventLogProbeObject.flush();
+		eventLogProbeObject.setMaxEntries(-1886933107);
+		eventLogProbeObject.truncate();
+		eventLogProbeObject.setVerbose(false);
+		eventLogProbeObject.append("sundown");
+		eventLogProbeObject.sync();
+		eventLogProbeObject.archive();
+		eventLogProbeObject.setSource("rhizocorm");
+		eventLogProbeObject.compact();
+		eventLogProbeObject.setCategory("malenesses");
+		eventLogProbeObject.close();
 		}
 	
 	/**
@@ -270,32 +270,32 @@ this.runNumericProbe();
 	 * negative. setTerminator runs after close.
 	 */
 	public void runTokenProbe() {
-		TokenStream tokenProbeObejct = new TokenStream();
-		tokenProbeObejct.open();
-		tokenProbeObejct.setPosition(-246496918);
-		tokenProbeObejct.advance();
-		tokenProbeObejct.peek();
-		tokenProbeObejct.mark();
-		tokenProbeObejct.setSkipWhitespace(false);
-		tokenProbeObejct.reset();
-		tokenProbeObejct.setCaseSensitive(false);
-		tokenProbeObejct.rewind();
-		tokenProbeObejct.setStrict(true);
-		tokenProbeObejct.setOffset(8191250786606091947L);
-		tokenProbeObejct.setLimit(-3026173734225745299L);
-		tokenProbeObejct.skip();
-		tokenProbeObejct.setDelimiter("mortmains");
-		tokenProbeObejct.consume();
-		tokenProbeObejct.setSource("dustup");
-		tokenProbeObejct.expect("prefaces");
-		tokenProbeObejct.buffer();
-		tokenProbeObejct.push("kaddishes");
-		tokenProbeObejct.setEncoding("preenclosed");
-		tokenProbeObejct.split();
-		tokenProbeObejct.setName("pentacrinidae");
-		tokenProbeObejct.tokenize();
-		tokenProbeObejct.close();
-		tokenProbeObejct.setTerminator("racquets");
+		TokenStream tokenProbeObject = new TokenStream();
+		tokenProbeObject.open();
+		tokenProbeObject.setPosition(-246496918);
+		tokenProbeObject.advance();
+		tokenProbeObject.peek();
+		tokenProbeObject.mark();
+		tokenProbeObject.setSkipWhitespace(false);
+		tokenProbeObject.reset();
+		tokenProbeObject.setCaseSensitive(false);
+		tokenProbeObject.rewind();
+		tokenProbeObject.setStrict(true);
+		tokenProbeObject.setOffset(8191250786606091947L);
+		tokenProbeObject.setLimit(-3026173734225745299L);
+		tokenProbeObject.skip();
+		tokenProbeObject.setDelimiter("mortmains");
+		tokenProbeObject.consume();
+		tokenProbeObject.setSource("dustup");
+		tokenProbeObject.expect("prefaces");
+		tokenProbeObject.buffer();
+		tokenProbeObject.push("kaddishes");
+		tokenProbeObject.setEncoding("preenclosed");
+		tokenProbeObject.split();
+		tokenProbeObject.setName("pentacrinidae");
+		tokenProbeObject.tokenize();
+		tokenProbeObject.close();
+		tokenProbeObject.setTerminator("racquets");
 		}
 	
 	
