@@ -12,7 +12,7 @@ import app.config.records.OrderRecord;
 public class FixtureBatch {
 
     /**
-     * Counts follow from this list: invoices seven times, customers five, orders four, listings
+     * Counts follow from this list: invoices seven times, channels five, orders four, listings
      * four, so any reordering changes the interleaving of record creation.
      */
     public FixtureBatch() {
@@ -21,20 +21,20 @@ public class FixtureBatch {
         populateInvoices();
         populateOrders();
         populateInvoices();
-        populateCustomers();
+        populateChannels();
         populateOrders();
         populateListings();
-        populateCustomers();
+        populateChannels();
         populateOrders();
         populateListings();
-        populateCustomers();
+        populateChannels();
         populateInvoices();
-        populateCustomers();
+        populateChannels();
         populateInvoices();
         populateListings();
         populateInvoices();
         populateInvoices();
-        populateCustomers();
+        populateChannels();
         populateOrders();
     }
 
@@ -57,11 +57,7 @@ public class FixtureBatch {
         ro.setTitle("partinium");
     }
 
-    /**
-     * Despite its name this builds a Channel, not a customer record; keep the name and type
-     * together when editing.
-     */
-    public void populateCustomers() {
+    public void populateChannels() {
         Channel ro = new Channel();
         ro.reset();
         ro.touch();

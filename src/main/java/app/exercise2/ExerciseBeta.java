@@ -7,18 +7,18 @@ import app.model.Widget;
 public class ExerciseBeta {
 
     /**
-     * The second and fourth passes run three and four times, and each call makes a new bean, so
+     * The second and third passes run three and four times, and each call makes a new bean, so
      * repeats add calls rather than reuse state.
      */
     public ExerciseBeta() {
         runSecondPass();
-        runFourthPass();
+        runThirdPass();
         runFirstPass();
         runSecondPass();
-        runFourthPass();
+        runThirdPass();
         runFirstPass();
-        runFourthPass();
-        runFourthPass();
+        runThirdPass();
+        runThirdPass();
         runSecondPass();
     }
 
@@ -84,29 +84,26 @@ public class ExerciseBeta {
         b2.setTimestamp("phytopathogenic");
     }
 
-    /**
-     * Named the fourth pass but is the third method; the constructor calls it by this name only.
-     */
-    public void runFourthPass() {
-        Widget b4 = new Widget();
-        b4.setName(-951510130);
-        b4.setSize(1610168189);
-        b4.setCount(true);
-        b4.setLevel(true);
-        b4.update();
-        b4.setMode(false);
-        b4.check();
-        b4.setRate(true);
-        b4.rewind();
-        b4.setKind(7288626425938959067L);
-        b4.close();
-        b4.refresh();
-        b4.setActive(-5335619517966477331L);
-        b4.setLimit("maravedis");
-        b4.finish();
-        b4.setStamp("quarrelously");
-        b4.sync();
+    public void runThirdPass() {
+        Widget b3 = new Widget();
+        b3.setName(-951510130);
+        b3.setSize(1610168189);
+        b3.setCount(true);
+        b3.setLevel(true);
+        b3.update();
+        b3.setMode(false);
+        b3.check();
+        b3.setRate(true);
+        b3.rewind();
+        b3.setKind(7288626425938959067L);
+        b3.close();
+        b3.refresh();
+        b3.setActive(-5335619517966477331L);
+        b3.setLimit("maravedis");
+        b3.finish();
+        b3.setStamp("quarrelously");
+        b3.sync();
         // No close follows save, so the Widget's last call here is save.
-        b4.save();
+        b3.save();
     }
 }

@@ -11,7 +11,7 @@ public class FixtureSet {
         new ExerciseAlpha().runSecondPass();
         new FixtureGroup().buildSprocket();
         new SampleDataFactory().fillNestedFactory();
-        new ExerciseBeta().runFourthPass();
+        new ExerciseBeta().runThirdPass();
         new ExerciseGamma().runPass();
     }
 }

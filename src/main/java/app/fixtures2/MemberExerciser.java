@@ -21,26 +21,26 @@ public class MemberExerciser {
      */
     public MemberExerciser() {
         // The order is fixed and several methods run more than once (exerciseQueue six times,
-        // exerciseRecord and exerciseParser five); each call builds a fresh object, so repeats
+        // exerciseRecord and exerciseDataRecord five); each call builds a fresh object, so repeats
         // matter only through shared or static state in the vendor classes.
-        exerciseHost();
+        exerciseBufferRecord();
         exerciseSession();
         exerciseCursor();
         exerciseQueue();
         exerciseCodec();
-        exerciseParser();
+        exerciseDataRecord();
         exerciseRecord();
         exerciseSession();
         exerciseBuffer();
         exerciseCursor();
         exerciseQueue();
-        exerciseParser();
+        exerciseDataRecord();
         exerciseRecord();
         exerciseBuffer();
         exerciseCursor();
         exerciseQueue();
         exerciseCodec();
-        exerciseParser();
+        exerciseDataRecord();
         exerciseRegistry();
         exerciseRecord();
         exerciseSession();
@@ -50,7 +50,7 @@ public class MemberExerciser {
         exerciseRecord();
         exerciseBuffer();
         exerciseQueue();
-        exerciseParser();
+        exerciseDataRecord();
     }
 
     /**
@@ -145,9 +145,9 @@ public class MemberExerciser {
         obj.setTitle("extrabold");
     }
     /**
-     * Despite the method name, this exercises BufferRecord.
+     * Exercises BufferRecord.
      */
-    public void exerciseHost() {
+    public void exerciseBufferRecord() {
         BufferRecord obj = new BufferRecord();
         obj.setHeight(-1910451824);
         obj.getDepth();
@@ -220,9 +220,9 @@ public class MemberExerciser {
         obj.setRetries("vilipended");
     }
     /**
-     * Despite the method name, this exercises DataRecord.
+     * Exercises DataRecord.
      */
-    public void exerciseParser() {
+    public void exerciseDataRecord() {
         DataRecord obj = new DataRecord();
         obj.setHeight(-1403456699);
         obj.setScore(667295462);

@@ -9,29 +9,28 @@ import app.harness.probes.StringProbe;
 public class AltScenarioRunner {
     /**
      * Construction runs 20 calls in the order below. Totals: runStringProbeAlt 6, runFlagProbeAlt
-     * 5, runScenarioRunner 5, runCounterProbeAlt 4. The sequence never constructs a
-     * ScenarioRunner.
+     * 5, runNestedRunnerAlt 5, runCounterProbeAlt 4.
      */
     public AltScenarioRunner() {
         runStringProbeAlt();
         runStringProbeAlt();
         runFlagProbeAlt();
-        runScenarioRunner();
+        runNestedRunnerAlt();
         runCounterProbeAlt();
         runFlagProbeAlt();
         runStringProbeAlt();
         runFlagProbeAlt();
-        runScenarioRunner();
+        runNestedRunnerAlt();
         runCounterProbeAlt();
-        runScenarioRunner();
+        runNestedRunnerAlt();
         runStringProbeAlt();
-        runScenarioRunner();
+        runNestedRunnerAlt();
         runStringProbeAlt();
         runFlagProbeAlt();
         runCounterProbeAlt();
         runStringProbeAlt();
         runFlagProbeAlt();
-        runScenarioRunner();
+        runNestedRunnerAlt();
         runCounterProbeAlt();
     }
 
@@ -103,11 +102,10 @@ public class AltScenarioRunner {
     }
 
     /**
-     * Despite its name, this method drives a NestedRunner, not a ScenarioRunner. Its calls differ
-     * from ScenarioRunner.runNestedRunner: it begins with snapshot, and setHost and setMode again
-     * take no arguments.
+     * Drives a NestedRunner. Its calls differ from ScenarioRunner.runNestedRunner: it begins with
+     * snapshot, and setHost and setMode again take no arguments.
      */
-    public void runScenarioRunner() {
+    public void runNestedRunnerAlt() {
         NestedRunner nestedRunner = new NestedRunner();
         nestedRunner.snapshot();
         nestedRunner.setSize(-2078459905);

@@ -11,8 +11,8 @@ import app.harness.probes.ValueProbe;
 public class ScenarioRunner {
     /**
      * Construction runs 24 probe calls in the order below and does nothing else. Totals per
-     * method: runCounterProbe 5; runValueProbe, runNestedRunner, runFlagProbe and runStringProbe 4
-     * each; runTypedProbe 3. Reordering, adding or dropping a line changes the sequence that every
+     * method: runCounterProbe 5; runValueProbe, runNestedRunner, runFlagProbe and
+     * runSettingsHolder 4 each; runTypedProbe 3. Reordering, adding or dropping a line changes the sequence that every
      * new ScenarioRunner performs.
      */
     public ScenarioRunner() {
@@ -27,9 +27,9 @@ public class ScenarioRunner {
         runCounterProbe();
         runValueProbe();
         runNestedRunner();
-        runStringProbe();
+        runSettingsHolder();
         runNestedRunner();
-        runStringProbe();
+        runSettingsHolder();
         runValueProbe();
         runTypedProbe();
         runCounterProbe();
@@ -37,10 +37,10 @@ public class ScenarioRunner {
         runValueProbe();
         runCounterProbe();
         runFlagProbe();
-        runStringProbe();
+        runSettingsHolder();
         runFlagProbe();
         runTypedProbe();
-        runStringProbe();
+        runSettingsHolder();
         runCounterProbe();
     }
 
@@ -83,10 +83,10 @@ public class ScenarioRunner {
     }
 
     /**
-     * Despite its name, this method works on a SettingsHolder, not on a StringProbe.
-     * AltScenarioRunner.runStringProbeAlt is the one that uses StringProbe.
+     * Works on a SettingsHolder. AltScenarioRunner.runStringProbeAlt is the one that uses
+     * StringProbe.
      */
-    public void runStringProbe() {
+    public void runSettingsHolder() {
         SettingsHolder settingsHolder = new SettingsHolder();
         settingsHolder.open();
         // configure takes a boolean here, whereas the other probes call configure with no argument

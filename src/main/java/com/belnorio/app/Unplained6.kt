@@ -126,10 +126,10 @@ class Unplained6 : AppCompatActivity() {
 
         val exerciseSuite = ExerciseSuite()
         exerciseSuite.exerciseConfigStore()
-        exerciseSuite.exerciseTextFormatter()
-        exerciseSuite.exerciseLongHolder()
+        exerciseSuite.exerciseFormatterOptions()
+        exerciseSuite.exerciseByteCodec()
         exerciseSuite.exerciseBooleanSink()
-        exerciseSuite.exerciseStringRecord()
+        exerciseSuite.exerciseChainProbe()
 
         val fixtureRunner = app.exercise2.ExerciseBeta()
         fixtureRunner.runFirstPass()
@@ -141,12 +141,12 @@ class Unplained6 : AppCompatActivity() {
         sampleDataLoader.fillRecordSix()
 
         val exerciseSuite2 = app.fixtures.model.ExerciseSuite()
-        exerciseSuite2.exerciseToggleSwitch()
+        exerciseSuite2.exerciseSetterSampleSix()
         exerciseSuite2.exerciseQueueBuffer()
-        exerciseSuite2.exerciseFlagsRegistry()
-        exerciseSuite2.exercisePipeline()
+        exerciseSuite2.exerciseFileIndexer()
+        exerciseSuite2.exerciseGadget()
         exerciseSuite2.exerciseBooleanSink()
-        exerciseSuite2.exerciseStringRecord()
+        exerciseSuite2.exerciseChainProbe()
 
         val fixtureSuite = FixtureSuite()
         fixtureSuite.runBoundaryFixture()
@@ -229,7 +229,7 @@ class Unplained6 : AppCompatActivity() {
 
         val fixtureBuilder = FixtureBuilder()
         fixtureBuilder.buildQueueFixture()
-        fixtureBuilder.buildStackFixture()
+        fixtureBuilder.buildNumericFixture()
         fixtureBuilder.buildListFixture()
     }
 

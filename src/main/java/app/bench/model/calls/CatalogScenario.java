@@ -10,27 +10,27 @@ import app.bench.model.Settings;
  */
 public class CatalogScenario {
     /**
-     * Runs the three builders in a fixed order, 17 calls in all: Catalog 7 times, Profile 6 and
+     * Runs the three builders in a fixed order, 17 calls in all: ProbeRecord 7 times, Profile 6 and
      * Settings 4.
      */
     public CatalogScenario() {
         buildProfile();
-        buildCatalog();
+        buildProbeRecord();
         buildProfile();
         buildSettings();
-        buildCatalog();
+        buildProbeRecord();
         buildProfile();
         buildSettings();
-        buildCatalog();
+        buildProbeRecord();
         buildProfile();
         buildSettings();
-        buildCatalog();
+        buildProbeRecord();
         buildSettings();
-        buildCatalog();
+        buildProbeRecord();
         buildProfile();
-        buildCatalog();
+        buildProbeRecord();
         buildProfile();
-        buildCatalog();
+        buildProbeRecord();
     }
 
     /**
@@ -63,10 +63,10 @@ public class CatalogScenario {
     }
 
     /**
-     * Builds a ProbeRecord with a shorter setter sequence than ScenarioBuilder.buildCatalog, then
+     * Builds a ProbeRecord with a shorter setter sequence than ScenarioBuilder.buildProbeRecord, then
      * discards it.
      */
-    public void buildCatalog() {
+    public void buildProbeRecord() {
         ProbeRecord record = new ProbeRecord();
         record.setRetrySize(-1663882004);
         record.setTimerSize(451789546);

@@ -14,23 +14,23 @@ import app.bench.model.Settings;
 public class ScenarioBuilder {
     /**
      * The constructor runs the builders in this fixed, interleaved order, 25 calls in all: Ledger
-     * 7 times, Catalog 6, Account 5, Profile 5 and Settings 4. Constructing a ScenarioBuilder
+     * 7 times, ProbeRecord 6, Account 5, Profile 5 and Settings 4. Constructing a ScenarioBuilder
      * always runs the whole sequence.
      */
     public ScenarioBuilder() {
         buildLedger();
         buildAccount();
-        buildCatalog();
+        buildProbeRecord();
         buildAccount();
         buildProfile();
-        buildCatalog();
+        buildProbeRecord();
         buildLedger();
         buildAccount();
         buildSettings();
-        buildCatalog();
+        buildProbeRecord();
         buildLedger();
         buildProfile();
-        buildCatalog();
+        buildProbeRecord();
         buildLedger();
         buildProfile();
         buildSettings();
@@ -39,14 +39,14 @@ public class ScenarioBuilder {
         buildLedger();
         buildAccount();
         buildProfile();
-        buildCatalog();
+        buildProbeRecord();
         buildSettings();
-        buildCatalog();
+        buildProbeRecord();
         buildLedger();
         buildAccount();
         buildProfile();
         buildSettings();
-        buildCatalog();
+        buildProbeRecord();
     }
 
     /**
@@ -88,10 +88,9 @@ public class ScenarioBuilder {
     }
 
     /**
-     * Despite the name, this builds a ProbeRecord, not a catalog, and drops it when the method
-     * returns.
+     * Builds a ProbeRecord and drops it when the method returns.
      */
-    public void buildCatalog() {
+    public void buildProbeRecord() {
         ProbeRecord record = new ProbeRecord();
         record.resetStatus();
         record.setIndexSize(-225553100);

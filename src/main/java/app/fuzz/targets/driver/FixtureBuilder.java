@@ -9,26 +9,26 @@ public class FixtureBuilder {
 
 
     /**
-     * Order and repetition matter: record, stack, queue, buffer, tree are each built more than
-     * once, so any shared state they touch is hit again after other fixtures ran. buildListFixture
-     * runs once and buildGraphFixture is never called from here.
+     * Order and repetition matter: record, numeric, queue, buffer, scheduler are each built more
+     * than once, so any shared state they touch is hit again after other fixtures ran.
+     * buildListFixture runs once and buildGraphFixture is never called from here.
      */
     public FixtureBuilder() {
         this.buildRecordFixture();
-        this.buildStackFixture();
+        this.buildNumericFixture();
         this.buildListFixture();
         this.buildQueueFixture();
-        this.buildStackFixture();
+        this.buildNumericFixture();
         this.buildBufferFixture();
         this.buildRecordFixture();
-        this.buildTreeFixture();
-        this.buildSetFixture();
+        this.buildSchedulerFixture();
+        this.buildDisplayConfigFixture();
         this.buildBufferFixture();
         this.buildQueueFixture();
         this.buildRecordFixture();
-        this.buildStackFixture();
-        this.buildMapFixture();
-        this.buildTreeFixture();
+        this.buildNumericFixture();
+        this.buildDoubleFixture();
+        this.buildSchedulerFixture();
     }
 
     /**
@@ -125,10 +125,10 @@ public class FixtureBuilder {
     }
 
     /**
-     * Despite the method name, this drives a NumericRecord; setScale comes after normalize and
+     * Drives a NumericRecord; setScale comes after normalize and
      * setValue after validate, so those steps see the earlier count only.
      */
-    public void buildStackFixture() {
+    public void buildNumericFixture() {
         app.fuzz.targets.NumericRecord fixture = new app.fuzz.targets.NumericRecord();
         fixture.initialize();
         fixture.reset();
@@ -178,10 +178,10 @@ public class FixtureBuilder {
     }
 
     /**
-     * Despite the method name, this drives a DisplayConfigLoader. validate runs before any field
+     * Drives a DisplayConfigLoader. validate runs before any field
      * is set, and open comes late, after reload, commit and rebuild.
      */
-    public void buildSetFixture() {
+    public void buildDisplayConfigFixture() {
         app.fuzz.targets.DisplayConfigLoader loader = new app.fuzz.targets.DisplayConfigLoader();
         loader.validate();
         loader.setWidth(1451651062);
@@ -216,10 +216,10 @@ public class FixtureBuilder {
     }
 
     /**
-     * Despite the method name, this drives a DoubleRecord; the exponent and index are negative,
+     * Drives a DoubleRecord; the exponent and index are negative,
      * and the bits value is a raw positive long.
      */
-    public void buildMapFixture() {
+    public void buildDoubleFixture() {
         app.fuzz.targets.DoubleRecord fixture = new app.fuzz.targets.DoubleRecord();
         fixture.initialize();
         fixture.setPrecision(604967542);
@@ -281,10 +281,10 @@ public class FixtureBuilder {
     }
 
     /**
-     * Despite the method name, this drives a TaskScheduler. Pool size is negative, and delay,
+     * Drives a TaskScheduler. Pool size is negative, and delay,
      * period, timeout and deadline are all negative longs; setGroup runs after stop.
      */
-    public void buildTreeFixture() {
+    public void buildSchedulerFixture() {
         app.fuzz.targets.TaskScheduler scheduler = new app.fuzz.targets.TaskScheduler();
         scheduler.setPoolSize(-1090630378);
         scheduler.setQueueSize(599671868);
