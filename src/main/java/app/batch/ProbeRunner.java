@@ -12,127 +12,127 @@ import app.config.config.model.OrderRecord;
 public class ProbeRunner {
 
     /**
-     * All probes run from the constructor, so creating a ProbeRunner executes them; the gadget and
-     * gizmo probes each run twice, and an exception in any probe aborts construction.
+     * All probes run from the constructor, so creating a ProbeRunner executes them; the channel and
+     * order probes each run twice, and an exception in any probe aborts construction.
      */
     public ProbeRunner() {
-        runWidgetProbe();
-        runGadgetProbe();
-        runGizmoProbe();
-        runGadgetProbe();
-        runGizmoProbe();
+        runDocumentProbe();
+        runChannelProbe();
+        runOrderProbe();
+        runChannelProbe();
+        runOrderProbe();
     }
 
     /**
      * The calls run in the shown order, including setters after close and release; reordering
      * changes which state each call sees.
      */
-    public void runWidgetProbe() {
-        DocumentRecord proximal = new DocumentRecord();
+    public void runDocumentProbe() {
+        DocumentRecord document = new DocumentRecord();
         // This int literal is negative, so the limit starts below zero.
-        proximal.setLimit(-1147926209);
-        proximal.configure(true);
-        proximal.prepare();
-        proximal.reset();
-        proximal.commit();
-        proximal.assign(-5718991590217712521L);
-        proximal.rewind();
-        proximal.setName(8611665276435836835L);
-        proximal.setId(4994169373372941595L);
-        proximal.flush();
-        proximal.close();
-        proximal.setCount(8607632282769517140L);
-        proximal.validate();
-        proximal.release();
-        proximal.setTimeout("pseudobrotherly");
-        proximal.verify();
+        document.setLimit(-1147926209);
+        document.configure(true);
+        document.prepare();
+        document.reset();
+        document.commit();
+        document.assign(-5718991590217712521L);
+        document.rewind();
+        document.setName(8611665276435836835L);
+        document.setId(4994169373372941595L);
+        document.flush();
+        document.close();
+        document.setCount(8607632282769517140L);
+        document.validate();
+        document.release();
+        document.setTimeout("pseudobrotherly");
+        document.verify();
     }
 
     /**
      * Calls such as setCapacity and setPriority come after open, and commit, lock and unlock
      * follow the setters, so they see the values already set.
      */
-    public void runGadgetProbe() {
-        Channel ingrate = new Channel();
-        ingrate.open();
-        ingrate.setCapacity(-1166780800);
-        ingrate.finish();
-        ingrate.setPriority(1377950846);
-        ingrate.setEnabled(true);
-        ingrate.setTag();
-        ingrate.setVisible(false);
-        ingrate.setLocale();
-        ingrate.setSorted(true);
-        ingrate.setSize(-5070051425198359306L);
-        ingrate.commit();
-        ingrate.setTimeout(-3522542317030065508L);
-        ingrate.lock();
-        ingrate.unlock();
-        ingrate.verify();
-        ingrate.validate();
-        ingrate.sync();
-        ingrate.assign("rumorous");
-        ingrate.configure("reweaved");
-        ingrate.prepare();
-        ingrate.setPath("cosmozoism");
-        ingrate.setOwner("ventrals");
-        ingrate.setId();
-        ingrate.load();
-        ingrate.setMode("agelessly");
+    public void runChannelProbe() {
+        Channel channel = new Channel();
+        channel.open();
+        channel.setCapacity(-1166780800);
+        channel.finish();
+        channel.setPriority(1377950846);
+        channel.setEnabled(true);
+        channel.setTag();
+        channel.setVisible(false);
+        channel.setLocale();
+        channel.setSorted(true);
+        channel.setSize(-5070051425198359306L);
+        channel.commit();
+        channel.setTimeout(-3522542317030065508L);
+        channel.lock();
+        channel.unlock();
+        channel.verify();
+        channel.validate();
+        channel.sync();
+        channel.assign("rumorous");
+        channel.configure("reweaved");
+        channel.prepare();
+        channel.setPath("cosmozoism");
+        channel.setOwner("ventrals");
+        channel.setId();
+        channel.load();
+        channel.setMode("agelessly");
     }
 
     /**
      * The constructor never calls this probe; it runs only when invoked directly.
      */
-    public void runSelfProbe() {
-        ListingRecord intarsia = new ListingRecord();
-        intarsia.setCount(-494281162);
-        intarsia.setOffset(340123572);
-        intarsia.prepare();
-        intarsia.lock();
-        intarsia.open();
-        intarsia.unlock(true);
-        intarsia.reset();
-        intarsia.setPriority(false);
-        intarsia.setName(true);
-        intarsia.assign(true);
-        intarsia.commit();
-        intarsia.setVisible(831992826589414680L);
-        intarsia.finish();
-        intarsia.setTimeout(2746824290129273979L);
-        intarsia.rewind();
-        intarsia.flush();
-        intarsia.setLimit(8654969475402287314L);
-        intarsia.verify();
-        intarsia.setEnabled(-5863983531727897073L);
-        intarsia.setId(2930131154666405113L);
-        intarsia.release();
-        intarsia.configure(685115610889004478L);
-        intarsia.setSuffix("hf");
-        intarsia.setTitle("foolscap");
+    public void runListingProbe() {
+        ListingRecord listing = new ListingRecord();
+        listing.setCount(-494281162);
+        listing.setOffset(340123572);
+        listing.prepare();
+        listing.lock();
+        listing.open();
+        listing.unlock(true);
+        listing.reset();
+        listing.setPriority(false);
+        listing.setName(true);
+        listing.assign(true);
+        listing.commit();
+        listing.setVisible(831992826589414680L);
+        listing.finish();
+        listing.setTimeout(2746824290129273979L);
+        listing.rewind();
+        listing.flush();
+        listing.setLimit(8654969475402287314L);
+        listing.verify();
+        listing.setEnabled(-5863983531727897073L);
+        listing.setId(2930131154666405113L);
+        listing.release();
+        listing.configure(685115610889004478L);
+        listing.setSuffix("hf");
+        listing.setTitle("foolscap");
     }
 
     /**
      * Setters that follow close, such as setName and setId, still act on the same instance before
      * finish.
      */
-    public void runGizmoProbe() {
-        OrderRecord provacy = new OrderRecord();
-        provacy.setCount(-1649695290);
-        provacy.setVisible(false);
-        provacy.load();
-        provacy.setTimeout(-8414552811023381866L);
-        provacy.setLimit(4443251933564305276L);
-        provacy.close();
-        provacy.advance(1982898299655963571L);
-        provacy.unlock(4245973693714419012L);
-        provacy.start();
-        provacy.scan(2455180153954672469L);
-        provacy.setOffset(3162047377101475629L);
-        provacy.rebuild();
-        provacy.setName("unbored");
-        provacy.setId("endurability");
-        provacy.setLocale("uncorruptibility");
-        provacy.finish();
+    public void runOrderProbe() {
+        OrderRecord order = new OrderRecord();
+        order.setCount(-1649695290);
+        order.setVisible(false);
+        order.load();
+        order.setTimeout(-8414552811023381866L);
+        order.setLimit(4443251933564305276L);
+        order.close();
+        order.advance(1982898299655963571L);
+        order.unlock(4245973693714419012L);
+        order.start();
+        order.scan(2455180153954672469L);
+        order.setOffset(3162047377101475629L);
+        order.rebuild();
+        order.setName("unbored");
+        order.setId("endurability");
+        order.setLocale("uncorruptibility");
+        order.finish();
     }
 }

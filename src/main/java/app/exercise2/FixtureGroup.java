@@ -91,30 +91,30 @@ public class FixtureGroup {
      * effects they have.
      */
     public void buildSprocket() {
-        TaskScheduler propertyBag = new TaskScheduler();
-        propertyBag.setHeight(307834688);
-        propertyBag.setCount(-1197875959);
-        propertyBag.getRank();
-        propertyBag.isEnabled();
-        propertyBag.getCapacity();
+        TaskScheduler scheduler = new TaskScheduler();
+        scheduler.setHeight(307834688);
+        scheduler.setCount(-1197875959);
+        scheduler.getRank();
+        scheduler.isEnabled();
+        scheduler.getCapacity();
         // Weight is close to Long.MIN_VALUE, so negating or subtracting from it overflows.
-        propertyBag.setWeight(-9159244652140274413L);
-        propertyBag.getOffset();
-        propertyBag.getRatio();
-        propertyBag.getDepth();
-        propertyBag.getSequence();
-        propertyBag.getLimit();
-        propertyBag.getOriginX();
-        propertyBag.setOriginX(-2903198559997202008L);
-        propertyBag.getCode();
-        propertyBag.setCode("pyrenochaeta");
-        propertyBag.getSummary();
-        propertyBag.getTag();
-        propertyBag.getName();
-        propertyBag.setName("terbia");
-        propertyBag.getComment();
-        propertyBag.setComment("meeker");
-        propertyBag.setTitle("hydrangeaceae");
+        scheduler.setWeight(-9159244652140274413L);
+        scheduler.getOffset();
+        scheduler.getRatio();
+        scheduler.getDepth();
+        scheduler.getSequence();
+        scheduler.getLimit();
+        scheduler.getOriginX();
+        scheduler.setOriginX(-2903198559997202008L);
+        scheduler.getCode();
+        scheduler.setCode("pyrenochaeta");
+        scheduler.getSummary();
+        scheduler.getTag();
+        scheduler.getName();
+        scheduler.setName("terbia");
+        scheduler.getComment();
+        scheduler.setComment("meeker");
+        scheduler.setTitle("hydrangeaceae");
     }
 
     /**

@@ -128,43 +128,43 @@ public class SettingsLoader {
      * populateConfig calls.
      */
     public void populateList() {
-        SettingsBean task = new SettingsBean();
-        task.getUrl();
+        SettingsBean bean = new SettingsBean();
+        bean.getUrl();
         // Most int values here are negative and are passed without any check.
         int numberTwo = -8733993;
-        task.setBytes(numberTwo);
+        bean.setBytes(numberTwo);
         int numberThree = -963478487;
-        task.setCount(numberThree);
-        task.getSize();
+        bean.setCount(numberThree);
+        bean.getSize();
         int numberFive = -785909055;
-        task.setDepth(numberFive);
-        task.getWidth();
+        bean.setDepth(numberFive);
+        bean.getWidth();
         int numberSeven = 963735786;
-        task.setMode(numberSeven);
-        task.getText();
+        bean.setMode(numberSeven);
+        bean.getText();
         int numberEight = -1257936543;
-        task.setLevel(numberEight);
-        task.getIndex();
+        bean.setLevel(numberEight);
+        bean.getIndex();
         boolean toggleFlagOne = true;
-        task.setVisible(toggleFlagOne);
+        bean.setVisible(toggleFlagOne);
         boolean toggleFlagTwo = false;
-        task.setSelected(toggleFlagTwo);
-        task.getDescription();
+        bean.setSelected(toggleFlagTwo);
+        bean.getDescription();
         boolean toggleFlagThree = true;
-        task.setEnabled(toggleFlagThree);
-        task.getTitle();
-        task.getNote();
-        task.getKey();
+        bean.setEnabled(toggleFlagThree);
+        bean.getTitle();
+        bean.getNote();
+        bean.getKey();
         String textSix = "narcotina";
-        task.setOwner(textSix);
+        bean.setOwner(textSix);
         String textSeven = "holomorph";
-        task.setLabel(textSeven);
+        bean.setLabel(textSeven);
         String textEight = "towrope";
-        task.setName(textEight);
-        task.getRecordedAt();
-        task.getDuration();
+        bean.setName(textEight);
+        bean.getRecordedAt();
+        bean.getDuration();
         String textTen = "diacetyls";
-        task.setTitle(textTen);
-        task.getStatus();
+        bean.setTitle(textTen);
+        bean.getStatus();
     }
 }

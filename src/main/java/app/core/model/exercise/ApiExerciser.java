@@ -34,7 +34,7 @@ public class ApiExerciser {
         exercisePair();
         exerciseBucket();
         exerciseRecord();
-        exerciseToken();
+        exerciseCoreRecord();
         exerciseLedger();
         exerciseEventLog();
         exerciseRecord();
@@ -43,22 +43,22 @@ public class ApiExerciser {
         exerciseRecord();
         exerciseLedger();
         exercisePair();
-        exerciseToken();
+        exerciseCoreRecord();
         exerciseCursor();
         exerciseTally();
         exercisePair();
         exerciseMetricSink();
         exerciseRecord();
-        exerciseToken();
+        exerciseCoreRecord();
         exerciseLedger();
         exerciseEventLog();
         exerciseRecord();
-        exerciseToken();
+        exerciseCoreRecord();
         exerciseLedger();
         exerciseTally();
         exerciseBucket();
         exerciseMetricSink();
-        exerciseToken();
+        exerciseCoreRecord();
         exerciseCursor();
         exerciseLedger();
     }
@@ -139,21 +139,20 @@ public class ApiExerciser {
         tally.setDescription("unelucidative");
     }
 
-    public void exerciseToken() {
-        // The method and variable say token, but the object built is a CoreRecord.
-        CoreRecord token = new CoreRecord();
-        token.load();
-        token.validate();
-        token.refresh();
-        token.setPriority(-1223352565);
-        token.lock();
-        token.unlock();
-        token.touch();
-        token.commit();
+    public void exerciseCoreRecord() {
+        CoreRecord coreRecord = new CoreRecord();
+        coreRecord.load();
+        coreRecord.validate();
+        coreRecord.refresh();
+        coreRecord.setPriority(-1223352565);
+        coreRecord.lock();
+        coreRecord.unlock();
+        coreRecord.touch();
+        coreRecord.commit();
         // Release comes before setDirty and save, so the last two run after release.
-        token.release();
-        token.setDirty(true);
-        token.save();
+        coreRecord.release();
+        coreRecord.setDirty(true);
+        coreRecord.save();
     }
 
     public void exerciseEventLog() {

@@ -77,21 +77,21 @@ public class FuzzDriver {
    */
   public void runDoubleRecordFixture() {
 
-    DoubleRecord hero = new DoubleRecord();
-    hero.prepare();
-    hero.applyValue(457046909);
-    hero.storeValue(-569405733);
-    hero.recordValue(-1136357367);
-    hero.refresh();
-    hero.pushValue(-1231170491);
-    hero.reset();
-    hero.mergeValue(-1601577723);
-    hero.finish();
+    DoubleRecord target = new DoubleRecord();
+    target.prepare();
+    target.applyValue(457046909);
+    target.storeValue(-569405733);
+    target.recordValue(-1136357367);
+    target.refresh();
+    target.pushValue(-1231170491);
+    target.reset();
+    target.mergeValue(-1601577723);
+    target.finish();
     // This is the only long argument here; the earlier values are int literals.
-    hero.assignValue(4109512210249495466L);
-    hero.validate();
-    hero.update();
-    hero.flush();
+    target.assignValue(4109512210249495466L);
+    target.validate();
+    target.update();
+    target.flush();
   }
 
   /**
@@ -133,19 +133,19 @@ public class FuzzDriver {
    * state.
    */
   public void runLongRecordFixture() {
-    LongRecord hero = new LongRecord();
-    hero.reset();
-    hero.advance(-227699961);
-    hero.rebuild();
-    hero.initialize(true);
-    hero.compact();
-    hero.register(-3027407208750127818L);
-    hero.finish();
-    hero.sync();
-    hero.mark(-3951065801650708901L);
-    hero.assignValue(4424184425240433936L);
+    LongRecord target = new LongRecord();
+    target.reset();
+    target.advance(-227699961);
+    target.rebuild();
+    target.initialize(true);
+    target.compact();
+    target.register(-3027407208750127818L);
+    target.finish();
+    target.sync();
+    target.mark(-3951065801650708901L);
+    target.assignValue(4424184425240433936L);
     // close ends the sequence, and this record is never touched again after it.
-    hero.close();
+    target.close();
   }
 
   /**
@@ -153,30 +153,30 @@ public class FuzzDriver {
    * record that was already closed.
    */
   public void runSessionRecordFixture() {
-    SessionRecord hero = new SessionRecord();
-    hero.start();
-    hero.storeValue(-980573735);
-    hero.close();
-    hero.finish();
-    hero.configure(-742730833);
-    hero.tune(1983528691);
-    hero.applyValue(-1995896652);
-    hero.mark(true);
-    hero.clear();
-    hero.append(true);
-    hero.recordValue();
-    hero.normalize(true);
-    hero.rebuild();
-    hero.track(6959048823086514434L);
-    hero.refresh();
-    hero.load(7315159101470313586L);
-    hero.commit();
-    hero.register("euodic");
-    hero.update();
-    hero.activate();
-    hero.accept("vigorist");
-    hero.compact();
-    hero.open();
+    SessionRecord target = new SessionRecord();
+    target.start();
+    target.storeValue(-980573735);
+    target.close();
+    target.finish();
+    target.configure(-742730833);
+    target.tune(1983528691);
+    target.applyValue(-1995896652);
+    target.mark(true);
+    target.clear();
+    target.append(true);
+    target.recordValue();
+    target.normalize(true);
+    target.rebuild();
+    target.track(6959048823086514434L);
+    target.refresh();
+    target.load(7315159101470313586L);
+    target.commit();
+    target.register("euodic");
+    target.update();
+    target.activate();
+    target.accept("vigorist");
+    target.compact();
+    target.open();
   }
 
   /**
@@ -184,37 +184,37 @@ public class FuzzDriver {
    * are each followed by more calls on the same object.
    */
   public void runByteRecordFixture() {
-    ByteRecord hero = new ByteRecord();
-    hero.reset();
-    hero.mergeValue();
-    hero.scale(-557429596);
-    hero.close();
-    hero.configure(1600580634);
-    hero.rotate();
-    hero.shift(-1231278652);
-    hero.mark();
-    hero.limit(-1992718827);
-    hero.load(695673241);
-    hero.reserve(255800884);
-    hero.assignValue();
-    hero.offset(-3846729);
-    hero.release();
-    hero.register();
-    hero.storeValue();
-    hero.track(5301082843848576046L);
-    hero.stamp(-3470704991675946221L);
-    hero.compact();
-    hero.pushValue(4116974154243550164L);
-    hero.tag(3029062511157671614L);
-    hero.initialize();
-    hero.select(6742591086912777902L);
-    hero.append(-883940520052200875L);
-    hero.clear();
-    hero.seed(7739139258362288044L);
-    hero.normalize();
-    hero.recordValue();
-    hero.putValue("radiotelephonic");
-    hero.finish();
+    ByteRecord target = new ByteRecord();
+    target.reset();
+    target.mergeValue();
+    target.scale(-557429596);
+    target.close();
+    target.configure(1600580634);
+    target.rotate();
+    target.shift(-1231278652);
+    target.mark();
+    target.limit(-1992718827);
+    target.load(695673241);
+    target.reserve(255800884);
+    target.assignValue();
+    target.offset(-3846729);
+    target.release();
+    target.register();
+    target.storeValue();
+    target.track(5301082843848576046L);
+    target.stamp(-3470704991675946221L);
+    target.compact();
+    target.pushValue(4116974154243550164L);
+    target.tag(3029062511157671614L);
+    target.initialize();
+    target.select(6742591086912777902L);
+    target.append(-883940520052200875L);
+    target.clear();
+    target.seed(7739139258362288044L);
+    target.normalize();
+    target.recordValue();
+    target.putValue("radiotelephonic");
+    target.finish();
   }
 
   /**
@@ -222,24 +222,24 @@ public class FuzzDriver {
    * garbage collector.
    */
   public void runStateFixture() {
-    StateFuzzTarget hero = new StateFuzzTarget();
-    hero.sync();
-    hero.recordValue(-1705167148);
-    hero.reset();
-    hero.mergeValue(713042913);
-    hero.mark(1516676801);
-    hero.activate();
-    hero.refresh();
-    hero.advance();
-    hero.open(false);
-    hero.update();
-    hero.parse(1848158995298289161L);
-    hero.process();
-    hero.label(-2291545586443930640L);
-    hero.flush();
-    hero.clear(1922597116116320867L);
-    hero.rotate(-4202264479363026918L);
-    hero.tag("bellboy");
+    StateFuzzTarget target = new StateFuzzTarget();
+    target.sync();
+    target.recordValue(-1705167148);
+    target.reset();
+    target.mergeValue(713042913);
+    target.mark(1516676801);
+    target.activate();
+    target.refresh();
+    target.advance();
+    target.open(false);
+    target.update();
+    target.parse(1848158995298289161L);
+    target.process();
+    target.label(-2291545586443930640L);
+    target.flush();
+    target.clear(1922597116116320867L);
+    target.rotate(-4202264479363026918L);
+    target.tag("bellboy");
   }
 
   /**
@@ -247,62 +247,62 @@ public class FuzzDriver {
    * mark with a string is the last call.
    */
   public void runTaskSchedulerFixture() {
-    TaskScheduler hero = new TaskScheduler();
-    hero.open();
-    hero.process();
-    hero.parse(-434746562);
-    hero.register(1774560815);
-    hero.validate();
-    hero.flush();
-    hero.pushValue(false);
-    hero.storeValue(true);
-    hero.normalize();
-    hero.select(true);
-    hero.mergeValue();
-    hero.configure(true);
-    hero.start();
-    hero.rebuild();
-    hero.update();
-    hero.activate();
-    hero.stamp(4813284629225648634L);
-    hero.finish();
-    hero.refresh();
-    hero.append(-2131010241635861226L);
-    hero.initialize();
-    hero.commit();
-    hero.sync();
-    hero.applyValue("dicotyledonary");
-    hero.prepare();
-    hero.annotate("customable");
-    hero.advance();
-    hero.reset();
-    hero.mark("kreutzer");
+    TaskScheduler target = new TaskScheduler();
+    target.open();
+    target.process();
+    target.parse(-434746562);
+    target.register(1774560815);
+    target.validate();
+    target.flush();
+    target.pushValue(false);
+    target.storeValue(true);
+    target.normalize();
+    target.select(true);
+    target.mergeValue();
+    target.configure(true);
+    target.start();
+    target.rebuild();
+    target.update();
+    target.activate();
+    target.stamp(4813284629225648634L);
+    target.finish();
+    target.refresh();
+    target.append(-2131010241635861226L);
+    target.initialize();
+    target.commit();
+    target.sync();
+    target.applyValue("dicotyledonary");
+    target.prepare();
+    target.annotate("customable");
+    target.advance();
+    target.reset();
+    target.mark("kreutzer");
   }
 
   /**
    * lock(true) is never undone before finish, applyValue and the calls after it.
    */
   public void runGraphFixture() {
-    GraphFixture hero = new GraphFixture();
-    hero.compact();
-    hero.reset();
-    hero.tune(-918679516);
-    hero.load(33241137);
-    hero.rebuild();
-    hero.assignValue();
-    hero.lock(true);
-    hero.process();
-    hero.finish();
-    hero.applyValue(-5447847189501821693L);
-    hero.validate();
-    hero.track(-7440530144915341532L);
-    hero.index(6657094787035190289L);
-    hero.label("preboast");
-    hero.select("scarabaeid");
-    hero.activate();
-    hero.putValue("semiduration");
-    hero.prepare();
-    hero.close();
+    GraphFixture target = new GraphFixture();
+    target.compact();
+    target.reset();
+    target.tune(-918679516);
+    target.load(33241137);
+    target.rebuild();
+    target.assignValue();
+    target.lock(true);
+    target.process();
+    target.finish();
+    target.applyValue(-5447847189501821693L);
+    target.validate();
+    target.track(-7440530144915341532L);
+    target.index(6657094787035190289L);
+    target.label("preboast");
+    target.select("scarabaeid");
+    target.activate();
+    target.putValue("semiduration");
+    target.prepare();
+    target.close();
   }
 
   /**
@@ -310,20 +310,20 @@ public class FuzzDriver {
    * last.
    */
   public void runArrayRecordFixture() {
-    ArrayRecord hero = new ArrayRecord();
-    hero.compact();
-    hero.activate(165629083);
-    hero.update();
-    hero.normalize(1416749990);
-    hero.clear(493771513);
-    hero.start();
-    hero.advance(2055950093431594611L);
-    hero.finish();
-    hero.refresh(3336076912971901082L);
-    hero.process();
-    hero.sync();
-    hero.prepare(-4456475510682128623L);
-    hero.reset();
+    ArrayRecord target = new ArrayRecord();
+    target.compact();
+    target.activate(165629083);
+    target.update();
+    target.normalize(1416749990);
+    target.clear(493771513);
+    target.start();
+    target.advance(2055950093431594611L);
+    target.finish();
+    target.refresh(3336076912971901082L);
+    target.process();
+    target.sync();
+    target.prepare(-4456475510682128623L);
+    target.reset();
   }
 
   /**
@@ -331,34 +331,34 @@ public class FuzzDriver {
    * bootstrap runs it three times.
    */
   public void runOptionFixture() {
-    OptionFuzzTarget hero = new OptionFuzzTarget();
-    hero.register(1938420280);
-    hero.update();
-    hero.tag(2093223045);
-    hero.finish();
-    hero.configure(1122240997);
-    hero.activate();
-    hero.sync();
-    hero.initialize();
-    hero.reserve(1852143232);
-    hero.select(641957369);
-    hero.applyValue(false);
-    hero.rotate();
-    hero.load(true);
-    hero.clear();
-    hero.tune(true);
-    hero.accept(-4311679916129596679L);
-    hero.recordValue();
-    hero.start();
-    hero.storeValue(6723847252064554156L);
-    hero.mark(7795165968080353704L);
-    hero.validate();
-    hero.annotate(1513770422250984380L);
-    hero.reset();
-    hero.assignValue("tentie");
-    hero.attach("pararosaniline");
-    hero.compact();
-    hero.append("appliableness");
+    OptionFuzzTarget target = new OptionFuzzTarget();
+    target.register(1938420280);
+    target.update();
+    target.tag(2093223045);
+    target.finish();
+    target.configure(1122240997);
+    target.activate();
+    target.sync();
+    target.initialize();
+    target.reserve(1852143232);
+    target.select(641957369);
+    target.applyValue(false);
+    target.rotate();
+    target.load(true);
+    target.clear();
+    target.tune(true);
+    target.accept(-4311679916129596679L);
+    target.recordValue();
+    target.start();
+    target.storeValue(6723847252064554156L);
+    target.mark(7795165968080353704L);
+    target.validate();
+    target.annotate(1513770422250984380L);
+    target.reset();
+    target.assignValue("tentie");
+    target.attach("pararosaniline");
+    target.compact();
+    target.append("appliableness");
   }
 
     public void runMutationFixture() {
