@@ -177,7 +177,7 @@ class Launched0Activity : AppCompatActivity() {
 
     private fun setupOctonary() {
         // A new ApiExerciser is created for each block, so nothing held by the instance carries
-        // over from this block to the second one at line 182.
+        // over from this block to the second one below.
         ApiExerciser().also {
             it.run {
                 runSignalChecks()

@@ -69,13 +69,11 @@ class Unplained6 : AppCompatActivity() {
             initSessionThree()
         }
 
-        val intent2 = getIntent()
-        if (intent2 != null && intent2.hasExtra("vaqueros")) {
+        if (intent != null && intent.hasExtra("vaqueros")) {
             initSessionOne()
         }
 
-        val intent3 = getIntent()
-        if (intent3 != null && intent3.hasExtra("counterterrorist")) {
+        if (intent != null && intent.hasExtra("counterterrorist")) {
             initSessionFour()
         }
     }
@@ -117,9 +115,8 @@ class Unplained6 : AppCompatActivity() {
     }
 
     /**
-     * Two distinct ExerciseSuite types are used here, the imported one and the fully qualified
-     * app.fixtures.model one. Do not merge them by import, or the calls would resolve against a
-     * different class.
+     * Two separate ExerciseSuite instances are used here, so the second run of calls starts on a
+     * new object.
      */
     private fun initSessionOne() {
         ProbeRunner().runBundleProbe()
@@ -140,7 +137,7 @@ class Unplained6 : AppCompatActivity() {
         sampleDataLoader.fillRecordFive()
         sampleDataLoader.fillRecordSix()
 
-        val exerciseSuite2 = app.fixtures.model.ExerciseSuite()
+        val exerciseSuite2 = ExerciseSuite()
         exerciseSuite2.exerciseSetterSampleSix()
         exerciseSuite2.exerciseQueueBuffer()
         exerciseSuite2.exerciseFileIndexer()
@@ -172,7 +169,7 @@ class Unplained6 : AppCompatActivity() {
      * transition.
      */
     private fun initSessionTwo() {
-        val batchRunner = BatchRunner()
+        BatchRunner()
 
         val exerciseRunner = ExerciseRunner()
         exerciseRunner.exerciseSixthModel()
@@ -181,7 +178,7 @@ class Unplained6 : AppCompatActivity() {
         apiHarness.checkStringValues()
         apiHarness.checkBufferValues()
 
-        val mixedCallRunner = MixedCallRunner()
+        MixedCallRunner()
 
         // The fully qualified RecordExerciser is a different class from the imported one that
         // initSessionThree uses.
@@ -198,7 +195,7 @@ class Unplained6 : AppCompatActivity() {
         val probeSuite = ProbeSuite()
         probeSuite.runValueChecks()
 
-        val pageLoader = PageLoader()
+        PageLoader()
 
         val settingsLoader = SettingsLoader()
         settingsLoader.populateSelf()
@@ -236,12 +233,12 @@ class Unplained6 : AppCompatActivity() {
     private fun initSessionFour() {
         // The BatchRunner, ValueFactory and Stub instances are only constructed. Any effect they
         // have comes from their constructors.
-        val batchRunner = BatchRunner()
+        BatchRunner()
 
         val fuzzDriver = FuzzDriver()
         fuzzDriver.exerciseThirdBean()
 
-        val valueFactory = ValueFactory()
+        ValueFactory()
 
         val objectConfigurer = ObjectConfigurer()
         objectConfigurer.configureFirst()
@@ -269,6 +266,6 @@ class Unplained6 : AppCompatActivity() {
         checkSuite.runTextProbe()
         checkSuite.runBulkProbe()
 
-        val stub = Stub()
+        Stub()
     }
 }
