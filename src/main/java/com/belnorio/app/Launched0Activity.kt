@@ -9,7 +9,7 @@ import app.engine.records.scenarios.AccessorExerciser
 import padding.samples.accessors.core.AccessorScenarioRunner
 import app.core.sync.driver.ApiExerciser
 import app.core.sync.driver.ProbeRunner as ApiProbeRunner
-import app.vendor.core.sync.bridge.StorageBridge as SampleRunner
+import app.vendor.core.sync.bridge.StorageBridge
 import app.core.sync.driver.TypeExerciser
 import app.core.model.exercise.FixtureRunner as BatchFixtureLoader
 import padding.samples.batch.probes.ProbeRunner
@@ -17,7 +17,7 @@ import app.bench.model.calls.CatalogScenario
 import app.bench.model.calls.MixedCallRunner
 import app.fixtures.model.MemberExerciser as CarrierExerciser
 import app.fixtures.model.ProbeRunner as ComponentProbeRunner
-import app.fixtures.model.DisplayConfigLoader as ComponentSuite
+import app.fixtures.model.DisplayConfigLoader
 import app.fixtures.model.EntityLoader
 import padding.samples.core.components.ModelScenarioRunner
 import app.fixtures.model.ObjectConfigurer
@@ -27,7 +27,6 @@ import app.fixtures2.MemberExerciser
 import padding.samples.padding.members.MemberProbe
 import app.fixtures2.RecordPipeline
 import app.exercise2.FixtureGroup
-import app.engine.records.scenarios.AccessorExerciser as MiniRecordAccessor
 import padding.samples.samples.batch.checks.CheckFixture
 import padding.samples.samples.batch.checks.CheckScenarioRunner
 import app.exercise.ProbeSuite
@@ -58,7 +57,7 @@ class Launched0Activity : AppCompatActivity() {
     private fun setupPrimary() {
         // This constructor result is discarded, so only side effects of construction remain.
         CatalogScenario()
-        ComponentSuite().also {
+        DisplayConfigLoader().also {
             it.run {
                 exerciseMatrixSuite()
                 exerciseThreadPoolSuite()
@@ -135,7 +134,7 @@ class Launched0Activity : AppCompatActivity() {
                 runBufferChecks()
             }
         }
-        SampleRunner().also {
+        StorageBridge().also {
             it.run {
                 exerciseIntegerBean()
                 exerciseLongBean()
@@ -250,7 +249,7 @@ class Launched0Activity : AppCompatActivity() {
                 populateSensorRecord()
             }
         }
-        SampleRunner().also {
+        StorageBridge().also {
             it.run {
                 exerciseLongBean()
                 exerciseNumericBean()
@@ -281,7 +280,7 @@ class Launched0Activity : AppCompatActivity() {
     }
 
     private fun setupTertiary() {
-        MiniRecordAccessor().exerciseMiniRecord()
+        AccessorExerciser().exerciseMiniRecord()
         ScenarioWorker().also {
             it.run {
                 runSweep()

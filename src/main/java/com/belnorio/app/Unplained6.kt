@@ -8,7 +8,7 @@ import app.exercise.ExerciseRunner
 import app.exercise.ProbeSuite
 import app.fixtures.FixtureSet
 import app.bench.bench.model.fixtures.RecordExerciser
-import app.config.config.probes.fixtures.StorageBridge as SampleDataLoader
+import app.config.config.probes.fixtures.StorageBridge
 import app.fixtures.ValueFactory
 import app.fuzz.targets.driver.FixtureBuilder
 import app.fuzz.targets.driver.FixtureBuilder2
@@ -132,10 +132,10 @@ class Unplained6 : AppCompatActivity() {
         fixtureRunner.runFirstPass()
         fixtureRunner.runSecondPass()
 
-        val sampleDataLoader = SampleDataLoader()
-        sampleDataLoader.fillRecordSeven()
-        sampleDataLoader.fillRecordFive()
-        sampleDataLoader.fillRecordSix()
+        val storageBridge = StorageBridge()
+        storageBridge.fillRecordSeven()
+        storageBridge.fillRecordFive()
+        storageBridge.fillRecordSix()
 
         val exerciseSuite2 = ExerciseSuite()
         exerciseSuite2.exerciseSetterSampleSix()
