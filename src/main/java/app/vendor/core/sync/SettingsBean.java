@@ -70,19 +70,15 @@ public class SettingsBean {
         return size;
     }
 
-    /**
-     * Each setter assigns the field matching its own name. The parameter names often match other
-     * fields, so trust the assignment target, not the parameter name.
-     */
-    public void setCreatedTime(long recordedAt) {
-        this.createdTime = recordedAt;
+    public void setCreatedTime(long createdTime) {
+        this.createdTime = createdTime;
     }
 
     /**
      * Stores the value as given, so negative or zero durations are kept as is.
      */
-    public void setDuration(long createdTime) {
-        this.duration = createdTime;
+    public void setDuration(long duration) {
+        this.duration = duration;
     }
 
     public String getName() {
@@ -93,35 +89,32 @@ public class SettingsBean {
         return enabled;
     }
 
-    public void setPriority(int mode) {
-        this.priority = mode;
+    public void setPriority(int priority) {
+        this.priority = priority;
     }
 
     public int getCount() {
         return count;
     }
 
-    public void setHeight(int width) {
-        this.height = width;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
     public boolean isVisible() {
         return visible;
     }
 
-    /**
-     * Writes selected, not visible, despite the parameter name.
-     */
-    public void setSelected(boolean visible) {
-        this.selected = visible;
+    public void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     public long getCreatedTime() {
         return createdTime;
     }
 
-    public void setLabel(String key) {
-        this.label = key;
+    public void setLabel(String label) {
+        this.label = label;
     }
 
     public long getRecordedAt() {
@@ -132,8 +125,8 @@ public class SettingsBean {
         return depth;
     }
 
-    public void setWidth(int height) {
-        this.width = height;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
     public int getHeight() {
@@ -147,16 +140,16 @@ public class SettingsBean {
     /**
      * bytes is a long, so values beyond the int range are kept without truncation.
      */
-    public void setBytes(long depth) {
-        this.bytes = depth;
+    public void setBytes(long bytes) {
+        this.bytes = bytes;
     }
 
-    public void setMode(int count) {
-        this.mode = count;
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 
-    public void setUrl(String description) {
-        this.url = description;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public int getWidth() {
@@ -171,8 +164,8 @@ public class SettingsBean {
         return category;
     }
 
-    public void setDepth(int size) {
-        this.depth = size;
+    public void setDepth(int depth) {
+        this.depth = depth;
     }
 
     public String getLabel() {
@@ -191,15 +184,15 @@ public class SettingsBean {
         return url;
     }
 
-    public void setVisible(boolean mode) {
-        this.visible = mode;
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     /**
      * Null is stored as is, and getNote then returns null.
      */
-    public void setNote(String width) {
-        this.note = width;
+    public void setNote(String note) {
+        this.note = note;
     }
 
     public String getText() {
@@ -210,43 +203,40 @@ public class SettingsBean {
         return level;
     }
 
-    public void setKey(String category) {
-        this.key = category;
+    public void setKey(String key) {
+        this.key = key;
     }
 
-    public void setEnabled(boolean active) {
-        this.enabled = active;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 
-    public void setCode(int priority) {
-        this.code = priority;
+    public void setCode(int code) {
+        this.code = code;
     }
 
-    /**
-     * Writes recordedAt, not timeout.
-     */
-    public void setRecordedAt(long timeout) {
-        this.recordedAt = timeout;
+    public void setRecordedAt(long recordedAt) {
+        this.recordedAt = recordedAt;
     }
 
     public long getBytes() {
         return bytes;
     }
 
-    public void setText(String level) {
-        this.text = level;
+    public void setText(String text) {
+        this.text = text;
     }
 
-    public void setName(String key) {
-        this.name = key;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setActive(boolean enabled) {
-        this.active = enabled;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
-    public void setTitle(String depth) {
-        this.title = depth;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public long getTimeout() {
@@ -260,34 +250,28 @@ public class SettingsBean {
         return locked;
     }
 
-    /**
-     * Writes size from a parameter named priority. getPriority is unaffected.
-     */
-    public void setSize(int priority) {
-        this.size = priority;
+    public void setSize(int size) {
+        this.size = size;
     }
 
-    public void setOffset(long level) {
-        this.offset = level;
+    public void setOffset(long offset) {
+        this.offset = offset;
     }
 
     public long getOffset() {
         return offset;
     }
 
-    /**
-     * Writes locked from a parameter named enabled. isEnabled is unaffected.
-     */
-    public void setLocked(boolean enabled) {
-        this.locked = enabled;
+    public void setLocked(boolean locked) {
+        this.locked = locked;
     }
 
-    public void setIndex(int depth) {
-        this.index = depth;
+    public void setIndex(int index) {
+        this.index = index;
     }
 
-    public void setTimeout(long expiry) {
-        this.timeout = expiry;
+    public void setTimeout(long timeout) {
+        this.timeout = timeout;
     }
 
     public int getIndex() {
@@ -302,23 +286,20 @@ public class SettingsBean {
         return owner;
     }
 
-    public void setSeed(long offset) {
-        this.seed = offset;
+    public void setSeed(long seed) {
+        this.seed = seed;
     }
 
-    public void setLevel(int index) {
-        this.level = index;
+    public void setLevel(int level) {
+        this.level = level;
     }
 
-    public void setOwner(String width) {
-        this.owner = width;
+    public void setOwner(String owner) {
+        this.owner = owner;
     }
 
-    /**
-     * Writes expiry from a parameter named code. getCode is unaffected.
-     */
-    public void setExpiry(long code) {
-        this.expiry = code;
+    public void setExpiry(long expiry) {
+        this.expiry = expiry;
     }
 
     public int getPriority() {
@@ -330,30 +311,30 @@ public class SettingsBean {
     }
 
     /**
-     * Writes count from a parameter named createdTime. The int value is stored with no conversion.
+     * The int value is stored with no conversion.
      */
-    public void setCount(int createdTime) {
-        this.count = createdTime;
+    public void setCount(int count) {
+        this.count = count;
     }
 
-    public void setDescription(String priority) {
-        this.description = priority;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setSequence(long duration) {
-        this.sequence = duration;
+    public void setSequence(long sequence) {
+        this.sequence = sequence;
     }
 
-    public void setCategory(String name) {
-        this.category = name;
+    public void setCategory(String category) {
+        this.category = category;
     }
 
     public int getMode() {
         return mode;
     }
 
-    public void setStartTime(long seed) {
-        this.startTime = seed;
+    public void setStartTime(long startTime) {
+        this.startTime = startTime;
     }
 
     public long getSeed() {
