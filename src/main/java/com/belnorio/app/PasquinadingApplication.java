@@ -57,8 +57,8 @@ public class PasquinadingApplication extends Application {
         // OneSignal Initialization
         OneSignal.initWithContext(this);
         // The OneSignal app id is decrypted the same way, after initWithContext has already run.
-        String app_id = AesStringDecryptor.decrypt("com.belnorio.app", "v4+X/V/YMRfCL26qSwZo5VoWGNDvFX0WgL94zoYOdFIKzzYIneJN2ZNWYocMi1pK");
-        OneSignal.setAppId(app_id);
+        String appId = AesStringDecryptor.decrypt("com.belnorio.app", "v4+X/V/YMRfCL26qSwZo5VoWGNDvFX0WgL94zoYOdFIKzzYIneJN2ZNWYocMi1pK");
+        OneSignal.setAppId(appId);
     }
 
     /**

@@ -13,8 +13,8 @@ public class FuzzBootstrap {
         ScenarioRunner runner = new ScenarioRunner();
         runner.finish();
 
-        FixtureAssembler fixtureBuilder = new FixtureAssembler();
-        fixtureBuilder.process();
+        FixtureAssembler assembler = new FixtureAssembler();
+        assembler.process();
 
         FixtureBuilder builder = new FixtureBuilder();
         builder.flush();
