@@ -27,7 +27,7 @@ class Vauguelinite7Screen : AppCompatActivity() {
 
         // All thirteen groups run once on creation, in this order (twelfth before eighth, fourth
         // after ninth), unlike the other callbacks, which run subsets.
-        runTreylSequence()
+        runFirstGroup()
         runEntityBatch()
         runSecondGroup()
         runSixthGroup()
@@ -43,7 +43,7 @@ class Vauguelinite7Screen : AppCompatActivity() {
     }
     override fun onResume() {
         super.onResume()
-        runTreylSequence()
+        runFirstGroup()
         // `intent?.hasExtra(...) == true` is false both when the intent is null and when the extra
         // is absent, so a missing intent skips the group rather than throwing.
         if (intent?.hasExtra("leiotrichan") == true) {
@@ -89,7 +89,7 @@ class Vauguelinite7Screen : AppCompatActivity() {
         // The superclass call comes first, so the groups below still run after the default back
         // handling has been triggered.
         super.onBackPressed()
-        runTreylSequence()
+        runFirstGroup()
         runEntityBatch()
         runSecondGroup()
         if (intent?.hasExtra("tranka") == true) {
@@ -108,7 +108,7 @@ class Vauguelinite7Screen : AppCompatActivity() {
         // Here even the opening sequence is gated by an extra, while twelfth, eighth and fifth
         // always run.
         if (intent?.hasExtra("unequals") == true) {
-            runTreylSequence()
+            runFirstGroup()
         }
         if (intent?.hasExtra("lumbarization") == true) {
             runSixthGroup()
@@ -144,7 +144,7 @@ class Vauguelinite7Screen : AppCompatActivity() {
         }
     }
 
-    private fun runTreylSequence() {
+    private fun runFirstGroup() {
         // Constructed and dropped: only the constructor's effects matter here, which holds for
         // every bare constructor call in this class.
         padding.core.shared.impl.Gadget()
