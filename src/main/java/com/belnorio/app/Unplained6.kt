@@ -17,7 +17,7 @@ import app.fixtures.model.ProbeRunner as CheckSuite
 import app.fixtures.model.ExerciseSuite
 import app.fixtures.model.FixtureSuite
 import app.fixtures.model.ObjectConfigurer
-import app.core.model.exercise.FixtureRunner as FixtureLoader
+import app.core.model.exercise.FixtureRunner
 import app.harness.PageLoader
 import app.harness.SettingsLoader
 import app.bench.model.calls.MixedCallRunner
@@ -216,7 +216,7 @@ class Unplained6 : AppCompatActivity() {
         fixtureSuite.runStringFixture()
         fixtureSuite.runBufferFixture()
 
-        val fixtureLoader = FixtureLoader()
+        val fixtureLoader = FixtureRunner()
         fixtureLoader.loadSixthFixture()
         fixtureLoader.loadFirstFixture()
 
